@@ -1,0 +1,16 @@
+package net.mcreator.byts.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class NightshadeAltarStage2OnBlockRightClickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Same rule as stage 1: null entities return early, and only a player whose level's
+		// m_5776_ is false gets the message.
+		if (entity instanceof Player player && !player.f_19853_.m_5776_())
+			player.m_5661_(Component.m_237113_("This altar is currently not fully charged. Come back later."), true);
+	}
+}

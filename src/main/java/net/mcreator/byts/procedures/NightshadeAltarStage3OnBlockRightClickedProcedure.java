@@ -1,0 +1,16 @@
+package net.mcreator.byts.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class NightshadeAltarStage3OnBlockRightClickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only players see this, and only when m_5776_ is false; any other entity clicking the
+		// altar leaves it silent.
+		if (entity instanceof Player player && !player.f_19853_.m_5776_())
+			player.m_5661_(Component.m_237113_("This altar is currently not fully charged. Come back later."), true);
+	}
+}

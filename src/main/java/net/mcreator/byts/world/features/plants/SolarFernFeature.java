@@ -1,0 +1,71 @@
+package net.mcreator.byts.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.byts.init.BytsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Patch feature for the solar fern that places nothing outside the byts:star_haven dimension.
+ */
+public class SolarFernFeature extends RandomPatchFeature {
+	/**
+	 * These stay null until feature() runs, so read them only after it has been called.
+	 */
+	public static SolarFernFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature, then the configured and placed entries that refer to it, in that order.
+	 * The fern block is looked up here, so it must already be resolvable when this is called.
+	 * Calling it again replaces all three fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SolarFernFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("byts:solar_fern", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) BytsModBlocks.SOLAR_FERN.get())), List.of(),
+				64));
+		PLACED_FEATURE = PlacementUtils.m_206509_("byts:solar_fern", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_,
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Holds one dimension key. Adding keys lets the feature place in more dimensions.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("byts:star_haven")));
+
+	public SolarFernFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
