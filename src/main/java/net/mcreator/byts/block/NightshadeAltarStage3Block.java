@@ -1,0 +1,28 @@
+package net.mcreator.byts.block;
+
+import net.mcreator.byts.procedures.NightshadeAltarStage3OnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class NightshadeAltarStage3Block extends Block {
+	public NightshadeAltarStage3Block() {
+		// Altar stage; right-clicking it only tells the player it is not charged yet.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+
+		NightshadeAltarStage3OnBlockRightClickedProcedure.execute(entity);
+		return InteractionResult.SUCCESS;
+	}
+}

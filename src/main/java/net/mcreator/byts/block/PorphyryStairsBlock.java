@@ -1,0 +1,13 @@
+package net.mcreator.byts.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PorphyryStairsBlock extends StairBlock {
+	public PorphyryStairsBlock() {
+		// Forge takes the base state as a supplier; air is enough, the stairs carry their own properties.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	}
+}

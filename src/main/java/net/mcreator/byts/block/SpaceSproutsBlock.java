@@ -1,0 +1,12 @@
+package net.mcreator.byts.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SpaceSproutsBlock extends Block {
+	public SpaceSproutsBlock() {
+		// Plant: no collision and broken at once.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_());
+	}
+}

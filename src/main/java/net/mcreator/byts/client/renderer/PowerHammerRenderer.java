@@ -1,0 +1,14 @@
+package net.mcreator.byts.client.renderer;
+
+import net.mcreator.byts.entity.PowerHammerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+
+/**
+ * Draws the projectile as the item it supplies, like the vanilla thrown-item renderer.
+ */
+public class PowerHammerRenderer extends ThrownItemRenderer<PowerHammerEntity> {
+	public PowerHammerRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

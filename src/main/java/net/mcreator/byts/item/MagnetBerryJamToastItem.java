@@ -1,0 +1,13 @@
+package net.mcreator.byts.item;
+
+import net.mcreator.byts.init.BytsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MagnetBerryJamToastItem extends Item {
+	public MagnetBerryJamToastItem() {
+		// Edible item that restores 7 hunger with a saturation modifier of 1.2.
+		super(new Item.Properties().m_41491_(BytsModTabs.TAB_BEYOND_THE_STARS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(1.2f).m_38767_()));
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.byts.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.byts.BytsMod;
+import net.mcreator.byts.procedures.ToGuidebookLoreProcedure;
+import net.mcreator.byts.world.inventory.GuidebookFood3Menu;
+import net.mcreator.byts.world.inventory.GuidebookFood4Menu;
+import net.mcreator.byts.world.inventory.GuidebookFood5Menu;
+import net.mcreator.byts.world.inventory.GuidebookMobsMenu;
+import net.mcreator.byts.world.inventory.GuidebookWorldMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuidebookFood4ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GuidebookFood4ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GuidebookFood4ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GuidebookFood4ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GuidebookFood4ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = GuidebookFood4Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			GuidebookPages.open(entity, x, y, z, "GuidebookWorld", GuidebookWorldMenu::new);
+		}
+		if (buttonID == 1) {
+			GuidebookPages.open(entity, x, y, z, "GuidebookMobs", GuidebookMobsMenu::new);
+		}
+		if (buttonID == 2) {
+			ToGuidebookLoreProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			GuidebookPages.open(entity, x, y, z, "GuidebookFood3", GuidebookFood3Menu::new);
+		}
+		if (buttonID == 5) {
+			GuidebookPages.open(entity, x, y, z, "GuidebookFood5", GuidebookFood5Menu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BytsMod.addNetworkMessage(GuidebookFood4ButtonMessage.class, GuidebookFood4ButtonMessage::buffer, GuidebookFood4ButtonMessage::new, GuidebookFood4ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.19.2 (not the game): render state calls draw nothing; bound textures and blits are recorded.
+package com.mojang.blaze3d.systems;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	/** A textured quad that would have been drawn: the texture bound at the time, and where. */
+	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
+	}
+
+	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+	private static final float[] shaderColor = { 1, 1, 1, 1 };
+	private static boolean blend;
+	/** Host record: every texture bound (setShaderTexture) since the last reset, in order. */
+	public static final List<ResourceLocation> boundTextures = new ArrayList<>();
+	/** Host record: every blit since the last reset, in order. */
+	public static final List<Blit> blits = new ArrayList<>();
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTextures[unit] = texture;
+		boundTextures.add(texture);
+	}
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+		shaderColor[0] = red;
+		shaderColor[1] = green;
+		shaderColor[2] = blue;
+		shaderColor[3] = alpha;
+	}
+
+	public static void m_69478_() {
+		blend = true;
+	}
+
+	public static void m_69461_() {
+		blend = false;
+	}
+
+	public static void m_69453_() {
+	}
+
+	/** Host: is blending on. */
+	public static boolean blending() {
+		return blend;
+	}
+
+	/** Host: a blit with the texture bound to unit 0 (called by GuiComponent's blits). */
+	public static void recordBlit(int x, int y, int width, int height) {
+		blits.add(new Blit(shaderTextures[0], x, y, width, height));
+	}
+
+	/** Host: forget what was recorded. */
+	public static void reset() {
+		boundTextures.clear();
+		blits.clear();
+	}
+}

@@ -1,0 +1,163 @@
+// Stand-in for Minecraft 1.19.2 (not the game): a server level: runs scheduled and random block ticks and entity ticks, knows its biomes, records particles, commands and structure placements.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	/** Host: commands run in this level. */
+	public final List<String> commands = new ArrayList<>();
+	/** Host: structure templates placed in this level, in order. */
+	public final List<StructureTemplate.Placement> placements = new ArrayList<>();
+	/** Biomes by 4x4x4 cell; elsewhere the level's default biome. */
+	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
+	private ResourceLocation defaultBiome;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+		this.defaultBiome = dimension == Level.f_46428_ ? new ResourceLocation("plains") : new ResourceLocation("the_void");
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
+	}
+
+	/** getBiome: the biome set for the position's 4x4x4 cell, else the level's default. */
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		ResourceLocation id = biomes.getOrDefault(cell(pos), defaultBiome);
+		return Holder.of(id, ForgeRegistries.BIOMES.getValue(id));
+	}
+
+	/** Host: the biome of the whole level (cells set before are cleared). */
+	public void setBiome(ResourceLocation id) {
+		biomes.clear();
+		defaultBiome = id;
+	}
+
+	/** Host: the biome of the 4x4x4 cell holding pos. */
+	public void setBiome(BlockPos pos, ResourceLocation id) {
+		biomes.put(cell(pos), id);
+	}
+
+	/** Host: the biome of every cell in the box from one corner to the other. */
+	public void setBiome(BlockPos from, BlockPos to, ResourceLocation id) {
+		for (int x = Math.min(from.m_123341_(), to.m_123341_()) >> 2; x <= Math.max(from.m_123341_(), to.m_123341_()) >> 2; x++)
+			for (int y = Math.min(from.m_123342_(), to.m_123342_()) >> 2; y <= Math.max(from.m_123342_(), to.m_123342_()) >> 2; y++)
+				for (int z = Math.min(from.m_123343_(), to.m_123343_()) >> 2; z <= Math.max(from.m_123343_(), to.m_123343_()) >> 2; z++)
+					biomes.put(new BlockPos(x, y, z), id);
+	}
+
+	private static BlockPos cell(BlockPos pos) {
+		return new BlockPos(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2);
+	}
+
+	/** sendParticles: recorded; returns how many players in this level are within 32 blocks, as the game counts them. */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new ShownParticles(particle, x, y, z, count, dx, dy, dz, speed));
+		int sent = 0;
+		for (Entity e : entities)
+			if (e instanceof ServerPlayer player && player.m_20275_(x, y, z) < 32 * 32)
+				sent++;
+		return sent;
+	}
+
+	/** Host: one tick of this level: the game time advances, due scheduled ticks run, then random ticks, then each entity ticks. */
+	public void tick() {
+		gameTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		scheduledTicks.forEach((tick, time) -> {
+			if (time <= gameTime)
+				due.add(tick);
+		});
+		for (ScheduledTick tick : due) {
+			scheduledTicks.remove(tick);
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60734_() == tick.block())
+				tick.block().m_213897_(state, this, tick.pos(), f_46441_);
+		}
+		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet())) {
+			if (e.getValue().m_60823_() && f_46441_.m_188503_(4096) < 3 && m_8055_(e.getKey()) == e.getValue())
+				e.getValue().m_60734_().m_213898_(e.getValue(), this, e.getKey(), f_46441_);
+		}
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (entities.contains(entity) && !entity.m_213877_())
+				entity.m_8119_();
+		}
+	}
+
+	/** Host: a random tick of the block at pos, if it ticks randomly. */
+	public boolean randomTick(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		if (!state.m_60823_())
+			return false;
+		state.m_60734_().m_213898_(state, this, pos, f_46441_);
+		return true;
+	}
+
+	/** Host: the scheduled tick of the block at pos, run now. */
+	public void scheduledTick(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		scheduledTicks.remove(new ScheduledTick(pos, state.m_60734_()));
+		state.m_60734_().m_213897_(state, this, pos, f_46441_);
+	}
+
+	/** Host: whether a tick of this block is scheduled at pos. */
+	public boolean hasScheduledTick(BlockPos pos, Block block) {
+		return scheduledTicks.containsKey(new ScheduledTick(pos, block));
+	}
+
+	/** Host: bone meal on the block at pos, as the bone meal item applies it; true if it was a valid target. */
+	public boolean bonemeal(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		if (!(state.m_60734_() instanceof BonemealableBlock b) || !b.m_7370_(this, pos, state, false))
+			return false;
+		if (b.m_214167_(this, f_46441_, pos, state))
+			b.m_214148_(this, f_46441_, pos, state);
+		return true;
+	}
+
+	/** Host: places a configured feature with its origin at pos (Feature.m_142674_ with a FeaturePlaceContext). */
+	public boolean placeFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, BlockPos pos) {
+		return feature.value().m_224953_(this, null, f_46441_, pos);
+	}
+
+	/** Host: places a placed feature at pos: its placement modifiers choose the positions, as world generation does. */
+	public boolean placeFeature(PlacedFeature feature, BlockPos pos) {
+		return feature.m_226368_(this, null, f_46441_, pos);
+	}
+}

@@ -1,0 +1,153 @@
+// Stand-in helper (not in the game): reads JSON data files from the classpath into maps, lists, strings, numbers and booleans.
+package net.minecraft.util;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class StandInJson {
+	private final String s;
+	private int i;
+
+	private StandInJson(String s) {
+		this.s = s;
+	}
+
+	/** The parsed file at the classpath path (for example data/byts/advancements/wormhole.json), or null if there is none. */
+	public static Object readResource(String path) {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		if (loader == null)
+			loader = StandInJson.class.getClassLoader();
+		try (InputStream in = loader.getResourceAsStream(path)) {
+			if (in == null)
+				return null;
+			return parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + path, e);
+		}
+	}
+
+	public static Object parse(String text) {
+		StandInJson p = new StandInJson(text);
+		Object value = p.value();
+		p.ws();
+		if (p.i != p.s.length())
+			throw p.error("trailing text");
+		return value;
+	}
+
+	private Object value() {
+		ws();
+		if (i >= s.length())
+			throw error("unexpected end");
+		char c = s.charAt(i);
+		switch (c) {
+			case '{': {
+				i++;
+				Map<String, Object> map = new LinkedHashMap<>();
+				ws();
+				if (peek('}'))
+					return map;
+				do {
+					ws();
+					String key = string();
+					ws();
+					expect(':');
+					map.put(key, value());
+					ws();
+				} while (peek(','));
+				expect('}');
+				return map;
+			}
+			case '[': {
+				i++;
+				List<Object> list = new ArrayList<>();
+				ws();
+				if (peek(']'))
+					return list;
+				do {
+					list.add(value());
+					ws();
+				} while (peek(','));
+				expect(']');
+				return list;
+			}
+			case '"':
+				return string();
+			default:
+				if (s.startsWith("true", i)) {
+					i += 4;
+					return Boolean.TRUE;
+				}
+				if (s.startsWith("false", i)) {
+					i += 5;
+					return Boolean.FALSE;
+				}
+				if (s.startsWith("null", i)) {
+					i += 4;
+					return null;
+				}
+				int start = i;
+				while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0)
+					i++;
+				if (start == i)
+					throw error("unexpected '" + c + "'");
+				return Double.parseDouble(s.substring(start, i));
+		}
+	}
+
+	private String string() {
+		expect('"');
+		StringBuilder b = new StringBuilder();
+		while (true) {
+			if (i >= s.length())
+				throw error("unterminated string");
+			char c = s.charAt(i++);
+			if (c == '"')
+				return b.toString();
+			if (c == '\\') {
+				char e = s.charAt(i++);
+				switch (e) {
+					case 'n' -> b.append('\n');
+					case 't' -> b.append('\t');
+					case 'r' -> b.append('\r');
+					case 'b' -> b.append('\b');
+					case 'f' -> b.append('\f');
+					case 'u' -> {
+						b.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
+						i += 4;
+					}
+					default -> b.append(e);
+				}
+			} else {
+				b.append(c);
+			}
+		}
+	}
+
+	private void ws() {
+		while (i < s.length() && Character.isWhitespace(s.charAt(i)))
+			i++;
+	}
+
+	private boolean peek(char c) {
+		if (i < s.length() && s.charAt(i) == c) {
+			i++;
+			return true;
+		}
+		return false;
+	}
+
+	private void expect(char c) {
+		if (!peek(c))
+			throw error("expected '" + c + "'");
+	}
+
+	private IllegalArgumentException error(String what) {
+		return new IllegalArgumentException("JSON: " + what + " at " + i);
+	}
+}

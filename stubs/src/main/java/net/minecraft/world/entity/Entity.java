@@ -1,0 +1,216 @@
+// Stand-in for Minecraft 1.19.2 (not the game): a thing in a level, with position, motion, rotation and a removed flag.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+
+	private final EntityType<?> type;
+	private final int id = ENTITY_COUNTER.incrementAndGet();
+	protected UUID f_19820_ = UUID.randomUUID();
+	public Level f_19853_;
+	private Vec3 position = Vec3.f_82478_;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot;
+	private float xRot;
+	protected boolean f_19861_;
+	private boolean noGravity;
+	public int f_19797_;
+	private Entity.RemovalReason removalReason;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public UUID m_20148_() {
+		return f_19820_;
+	}
+
+	public double m_20185_() {
+		return position.f_82479_;
+	}
+
+	public double m_20186_() {
+		return position.f_82480_;
+	}
+
+	public double m_20189_() {
+		return position.f_82481_;
+	}
+
+	public Vec3 m_20182_() {
+		return position;
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(position.f_82479_, position.f_82480_, position.f_82481_);
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.position = new Vec3(x, y, z);
+	}
+
+	public void m_146884_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public AABB m_20191_() {
+		double w = m_20205_() / 2.0;
+		return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + m_20206_(), m_20189_() + w);
+	}
+
+	public float m_20192_() {
+		return m_20206_() * 0.85F;
+	}
+
+	public double m_20188_() {
+		return m_20186_() + m_20192_();
+	}
+
+	/** The unit vector the entity looks along, from its rotations. */
+	public Vec3 m_20154_() {
+		return m_20171_(xRot, yRot);
+	}
+
+	protected final Vec3 m_20171_(float xRot, float yRot) {
+		float f = xRot * ((float) Math.PI / 180F);
+		float f1 = -yRot * ((float) Math.PI / 180F);
+		float f2 = Mth.m_14089_(f1);
+		float f3 = Mth.m_14031_(f1);
+		float f4 = Mth.m_14089_(f);
+		float f5 = Mth.m_14031_(f);
+		return new Vec3(f3 * f4, -f5, f2 * f4);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = m_20185_() - x, dy = m_20186_() - y, dz = m_20189_() - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** One game tick: the base tick, then, if the feet rest on a block's top, that block is told it is stepped on. */
+	public void m_8119_() {
+		m_6075_();
+		if (m_213877_() || !(f_19861_ || Math.abs(m_20186_() - Math.rint(m_20186_())) < 1.0E-4))
+			return;
+		BlockPos below = new BlockPos(m_20185_(), Math.rint(m_20186_()) - 1, m_20189_());
+		BlockState state = f_19853_.m_8055_(below);
+		if (!state.m_60795_())
+			state.m_60734_().m_141947_(f_19853_, below, state, this);
+	}
+
+	public void m_6075_() {
+		++f_19797_;
+		if (m_20186_() < -128)
+			m_146870_();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_146870_() {
+		m_142687_(Entity.RemovalReason.DISCARDED);
+	}
+
+	/** Marks the entity removed and takes it out of its level's entity list. */
+	public void m_142687_(Entity.RemovalReason reason) {
+		if (removalReason == null)
+			removalReason = reason;
+		f_19853_.entities.remove(this);
+	}
+
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	public boolean m_6084_() {
+		return !m_213877_();
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + type + " #" + id + " at " + position + "]";
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (not the game): which block a simple-block feature places.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
+	public static final Codec<SimpleBlockConfiguration> CODEC = Codec.of(SimpleBlockConfiguration.class);
+}

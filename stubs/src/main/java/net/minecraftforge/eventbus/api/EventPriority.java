@@ -1,0 +1,6 @@
+// Stand-in for Forge 43 (not Forge): listener order.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

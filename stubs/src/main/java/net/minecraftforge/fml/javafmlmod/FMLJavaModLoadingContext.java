@@ -1,0 +1,23 @@
+// Stand-in for Forge 43 (not Forge): gives the mod being loaded its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private IEventBus modEventBus = new EventBus("mod");
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+
+	/** Host: the loader sets the bus before it constructs the mod. */
+	public void setModEventBus(IEventBus bus) {
+		this.modEventBus = bus;
+	}
+}
