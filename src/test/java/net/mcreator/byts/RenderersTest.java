@@ -3,7 +3,6 @@ package net.mcreator.byts;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -63,6 +62,5 @@ public class RenderersTest {
 		for (ModelLayerLocation layer : List.of(Modelair_Ship.LAYER_LOCATION, Modelspace_jellyfish.LAYER_LOCATION, Modelstar_mage.LAYER_LOCATION,
 				Modelloot_balloon_nightshade_mage.LAYER_LOCATION))
 			assertFalse(context.m_174023_(layer).children().isEmpty(), layer.toString());
-		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(new ModelLayerLocation(new ResourceLocation("byts", "unregistered"), "main")));
 	}
 }

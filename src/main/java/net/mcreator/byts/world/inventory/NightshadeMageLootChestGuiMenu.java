@@ -33,7 +33,6 @@ public class NightshadeMageLootChestGuiMenu extends AbstractContainerMenu implem
 	public final Player entity;
 	public int x, y, z;
 	private final ItemStackHandler internal;
-	private final boolean bound;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public NightshadeMageLootChestGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -51,7 +50,6 @@ public class NightshadeMageLootChestGuiMenu extends AbstractContainerMenu implem
 		NightshadeMageLootChestEntity chest = extraData == null ? null
 				: this.world.m_6443_(NightshadeMageLootChestEntity.class, AABB.m_165882_(new Vec3(x + 0.5, y + 0.5, z + 0.5), 3, 3, 3), e -> true).stream()
 						.min(Comparator.comparingDouble(e -> e.m_20275_(x + 0.5, y + 0.5, z + 0.5))).orElse(null);
-		this.bound = chest != null;
 		this.internal = chest != null ? chest.inventory : new ItemStackHandler(8);
 		for (int i = 0; i < 8; i++)
 			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 25 + i * 18, 28)));
@@ -105,18 +103,9 @@ public class NightshadeMageLootChestGuiMenu extends AbstractContainerMenu implem
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer) {
-			// The procedure removes the chest once it is empty; it needs the chest to be there.
-			if (bound)
-				NightshadeMageLootChestGuiThisGUIIsClosedProcedure.execute(world, x, y, z, entity);
-			else
-				for (int i = 0; i < 8; i++) {
-					ItemStack stack = internal.getStackInSlot(i);
-					internal.setStackInSlot(i, ItemStack.f_41583_);
-					if (!stack.m_41619_() && !playerIn.m_150109_().m_36054_(stack))
-						playerIn.m_36176_(stack, false);
-				}
-		}
+		// On the server, where the menu was opened from the chest: an emptied chest is removed.
+		if (playerIn instanceof ServerPlayer)
+			NightshadeMageLootChestGuiThisGUIIsClosedProcedure.execute(world, x, y, z, entity);
 	}
 
 	public Map<Integer, Slot> get() {
