@@ -3,6 +3,7 @@ package net.mcreator.byts;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 
@@ -104,6 +105,8 @@ public class GuidebookTest {
 		assertInstanceOf(GuidebookSunCowScreen.class, mc.f_91080_);
 		GuidebookSunCowMenu client = assertInstanceOf(GuidebookSunCowMenu.class, mc.f_91074_.f_36096_);
 		assertInstanceOf(SunCowEntity.class, SunCowRenderProcedure.execute(client.world));
+		mc.f_91062_.drawn.clear();
 		mc.renderFrame();
+		assertTrue(mc.f_91062_.drawn.contains("gui.byts.guidebook_sun_cow.label_sun_cow"));
 	}
 }

@@ -38,9 +38,4 @@ public class AdvancementProgress {
 	public boolean m_8196_(String criterion) {
 		return advancement.criteria().contains(criterion) && obtained.add(criterion);
 	}
-
-	/** Host: the criteria obtained so far. */
-	public Set<String> obtained() {
-		return obtained;
-	}
 }

@@ -125,27 +125,9 @@ public class Minecraft {
 		this.renderFrame(-1, -1);
 	}
 
-	/** Host: forget the recorded text, textures and blits. */
+	/** Host: forget the recorded textures and blits. */
 	public void resetRecorded() {
-		this.f_91062_.reset();
 		RenderSystem.reset();
-	}
-
-	/** Host: one client tick: the player is synced and the open screen ticks. */
-	public void tick() {
-		this.syncPlayer();
-		if (this.f_91080_ != null)
-			this.f_91080_.m_96624_();
-	}
-
-	/** Host: a key press goes to the open screen (256 is Escape). */
-	public boolean pressKey(int keyCode) {
-		return this.f_91080_ != null && this.f_91080_.m_7933_(keyCode, 0, 0);
-	}
-
-	/** Host: a left click at a screen position goes to the open screen's widgets. */
-	public boolean click(double mouseX, double mouseY) {
-		return this.f_91080_ != null && this.f_91080_.m_6375_(mouseX, mouseY, 0);
 	}
 
 	/** The open-screen packet, as the client handles it (NetworkHooks.openScreen sends it). */

@@ -27,11 +27,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	/** Host: the server ticks run so far. */
-	public int tickCount() {
-		return tickCount;
-	}
-
 	/** Host: the levels, overworld first. */
 	public Collection<ServerLevel> levels() {
 		return levels.values();

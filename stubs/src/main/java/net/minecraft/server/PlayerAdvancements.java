@@ -10,11 +10,9 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
-	private final ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
 
 	public PlayerAdvancements(ServerPlayer player) {
-		this.player = player;
 	}
 
 	/** getOrStartProgress: a null advancement fails, as in the game. */
@@ -34,9 +32,5 @@ public class PlayerAdvancements {
 			if (e.getKey().m_138327_().toString().equals(id))
 				return e.getValue().m_8193_();
 		return false;
-	}
-
-	public ServerPlayer player() {
-		return player;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in helper (not in the game): reads JSON data files from the classpath into maps, lists, strings, numbers and booleans.
+// Stand-in helper (not in the game): reads JSON data files from the classpath into maps, lists, strings and booleans (the forms the mod's data files use).
 package net.minecraft.util;
 
 import java.io.IOException;
@@ -87,16 +87,7 @@ public final class StandInJson {
 					i += 5;
 					return Boolean.FALSE;
 				}
-				if (s.startsWith("null", i)) {
-					i += 4;
-					return null;
-				}
-				int start = i;
-				while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0)
-					i++;
-				if (start == i)
-					throw error("unexpected '" + c + "'");
-				return Double.parseDouble(s.substring(start, i));
+				throw error("unexpected '" + c + "'");
 		}
 	}
 
@@ -109,23 +100,7 @@ public final class StandInJson {
 			char c = s.charAt(i++);
 			if (c == '"')
 				return b.toString();
-			if (c == '\\') {
-				char e = s.charAt(i++);
-				switch (e) {
-					case 'n' -> b.append('\n');
-					case 't' -> b.append('\t');
-					case 'r' -> b.append('\r');
-					case 'b' -> b.append('\b');
-					case 'f' -> b.append('\f');
-					case 'u' -> {
-						b.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
-						i += 4;
-					}
-					default -> b.append(e);
-				}
-			} else {
-				b.append(c);
-			}
+			b.append(c);
 		}
 	}
 

@@ -58,25 +58,10 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/**
-	 * Forge reads the event type from the lambda's generic signature; here the listener is offered every event, and a
-	 * ClassCastException raised by the lambda's own cast (its top frame is this bus or the lambda class) means "not this type".
-	 */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(listener, Event.class, EventPriority.NORMAL, false, e -> ((Consumer<Event>) listener).accept(e), true));
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener) {
 		listeners.add(new Listener(listener, eventType, priority, receiveCanceled, e -> listener.accept((T) e), false));
-	}
-
-	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
 	}
 
 	@Override

@@ -11,15 +11,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipFile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -48,8 +44,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final String MOD_ANNOTATION = "Lnet/minecraftforge/fml/common/Mod;";
 	private static final String SUBSCRIBER_ANNOTATION = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
-	/** Classes of the game, the loader and libraries; the mod's own classes are everything else beside mods.toml. */
-	private static final List<String> HOST_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/", "io/netty/", "org/junit/", "org/opentest4j/", "org/apiguardian/");
+	/** Classes of the game and the loader (built beside the mod); the mod's own classes are everything else beside mods.toml. */
+	private static final List<String> HOST_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/");
 	/** Vanilla content: classes whose loading registers the game's own entries, before any mod's. */
 	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
 			"net.minecraft.world.entity.EntityType", "net.minecraft.world.level.levelgen.feature.Feature");
@@ -65,13 +61,8 @@ public class ModLoader {
 	private ModLoader(String modId, Class<?> modClass, List<Class<?>> subscriberClasses) throws ReflectiveOperationException {
 		this.modId = modId;
 		ClassLoader loader = loader();
-		for (String name : VANILLA) {
-			try {
-				Class.forName(name, true, loader);
-			} catch (ClassNotFoundException e) {
-				// that part of the game is not in this host
-			}
-		}
+		for (String name : VANILLA)
+			Class.forName(name, true, loader);
 		this.modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		// 1. the mod, constructed with its mod bus ready
 		Constructor<?> ctor = modClass.getDeclaredConstructor();
@@ -156,44 +147,22 @@ public class ModLoader {
 		}
 	}
 
-	/**
-	 * The classes carrying @Mod or @Mod.EventBusSubscriber (found from their bytes, without loading them) in the directory or jar
-	 * holding mods.toml; when that holds no classes (resources kept apart), the directories of the classpath.
-	 */
+	/** The classes carrying @Mod or @Mod.EventBusSubscriber (found from their bytes, without loading them) in the directory holding mods.toml. */
 	private static List<String> scan(URL toml) throws IOException, URISyntaxException {
-		Set<Path> roots = new LinkedHashSet<>();
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		List<String> found = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			String spec = toml.getPath();
-			Path jar = Paths.get(new URL(spec.substring(0, spec.indexOf("!/"))).toURI());
-			try (ZipFile zip = new ZipFile(jar.toFile())) {
-				for (ZipEntry entry : java.util.Collections.list(zip.entries()))
-					if (isCandidate(entry.getName()))
-						try (InputStream in = zip.getInputStream(entry)) {
-							if (annotated(in.readAllBytes()))
-								found.add(className(entry.getName()));
-						}
-			}
-			return found;
-		}
-		roots.add(Paths.get(toml.toURI()).getParent().getParent());
-		for (String entry : System.getProperty("java.class.path", "").split(java.io.File.pathSeparator))
-			if (!entry.isEmpty() && Files.isDirectory(Paths.get(entry)))
-				roots.add(Paths.get(entry).toAbsolutePath());
-		for (Path root : roots) {
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files::iterator) {
-					String rel = root.relativize(file).toString().replace(java.io.File.separatorChar, '/');
-					if (isCandidate(rel) && annotated(Files.readAllBytes(file)) && !found.contains(className(rel)))
-						found.add(className(rel));
-				}
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String rel = root.relativize(file).toString().replace(java.io.File.separatorChar, '/');
+				if (isCandidate(rel) && annotated(Files.readAllBytes(file)))
+					found.add(className(rel));
 			}
 		}
 		return found;
 	}
 
 	private static boolean isCandidate(String path) {
-		return path.endsWith(".class") && HOST_PACKAGES.stream().noneMatch(path::startsWith) && !path.endsWith("module-info.class");
+		return path.endsWith(".class") && HOST_PACKAGES.stream().noneMatch(path::startsWith);
 	}
 
 	private static boolean annotated(byte[] bytes) {

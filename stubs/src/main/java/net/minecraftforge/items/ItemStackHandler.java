@@ -9,10 +9,6 @@ import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected final List<ItemStack> stacks = new ArrayList<>();
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		for (int i = 0; i < size; i++)
 			this.stacks.add(ItemStack.f_41583_);

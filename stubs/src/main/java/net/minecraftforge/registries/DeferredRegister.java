@@ -55,8 +55,4 @@ public class DeferredRegister<T> {
 			((RegistryObject<T>) e.getKey()).fill(value);
 		}
 	}
-
-	public String getNamespace() {
-		return modid;
-	}
 }

@@ -23,18 +23,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	@Override
 	public ResourceLocation getRegistryName() {
 		return key.location();
-	}
-
-	@Override
-	public void register(String id, V value) {
-		register(new ResourceLocation(id), value);
 	}
 
 	@Override
@@ -47,16 +37,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("The object " + value + " has been registered twice, as " + byValue.get(value) + " and " + id);
 		byId.put(id, value);
 		byValue.put(value, id);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return byId.isEmpty();
 	}
 
 	@Override

@@ -4,22 +4,12 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.Set;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
-
 	ResourceLocation getRegistryName();
 
-	void register(String key, V value);
-
 	void register(ResourceLocation key, V value);
-
-	boolean containsKey(ResourceLocation key);
-
-	boolean isEmpty();
 
 	V getValue(ResourceLocation key);
 

@@ -13,7 +13,6 @@ public class RenderSystem {
 
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 	private static final float[] shaderColor = { 1, 1, 1, 1 };
-	private static boolean blend;
 	/** Host record: every texture bound (setShaderTexture) since the last reset, in order. */
 	public static final List<ResourceLocation> boundTextures = new ArrayList<>();
 	/** Host record: every blit since the last reset, in order. */
@@ -32,19 +31,12 @@ public class RenderSystem {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {
-	}
-
-	/** Host: is blending on. */
-	public static boolean blending() {
-		return blend;
 	}
 
 	/** Host: a blit with the texture bound to unit 0 (called by GuiComponent's blits). */

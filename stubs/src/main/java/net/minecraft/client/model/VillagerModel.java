@@ -12,22 +12,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class VillagerModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-	private final ModelPart head;
-	private final ModelPart hat;
-	private final ModelPart hatRim;
-	private final ModelPart nose;
-	private final ModelPart rightLeg;
-	private final ModelPart leftLeg;
-
 	public VillagerModel(ModelPart root) {
-		this.root = root;
-		this.head = root.m_171324_("head");
-		this.hat = this.head.m_171324_("hat");
-		this.hatRim = this.hat.m_171324_("hat_rim");
-		this.nose = this.head.m_171324_("nose");
-		this.rightLeg = root.m_171324_("right_leg");
-		this.leftLeg = root.m_171324_("left_leg");
 	}
 
 	// the part tree with the vanilla names; the boxes are left out

@@ -10,11 +10,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	/** Host: whether this is a translation key rather than a literal. */
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public String getString() {
 		return text;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): a server level: runs scheduled and random block ticks and entity ticks, knows its biomes, records particles, commands and structure placements.
+// Stand-in for Minecraft 1.19.2 (not the game): a server level: runs scheduled and random block ticks and entity ticks, knows its biomes, records commands and structure placements.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -63,37 +62,18 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return Holder.of(id, ForgeRegistries.BIOMES.getValue(id));
 	}
 
-	/** Host: the biome of the whole level (cells set before are cleared). */
-	public void setBiome(ResourceLocation id) {
-		biomes.clear();
-		defaultBiome = id;
-	}
-
 	/** Host: the biome of the 4x4x4 cell holding pos. */
 	public void setBiome(BlockPos pos, ResourceLocation id) {
 		biomes.put(cell(pos), id);
-	}
-
-	/** Host: the biome of every cell in the box from one corner to the other. */
-	public void setBiome(BlockPos from, BlockPos to, ResourceLocation id) {
-		for (int x = Math.min(from.m_123341_(), to.m_123341_()) >> 2; x <= Math.max(from.m_123341_(), to.m_123341_()) >> 2; x++)
-			for (int y = Math.min(from.m_123342_(), to.m_123342_()) >> 2; y <= Math.max(from.m_123342_(), to.m_123342_()) >> 2; y++)
-				for (int z = Math.min(from.m_123343_(), to.m_123343_()) >> 2; z <= Math.max(from.m_123343_(), to.m_123343_()) >> 2; z++)
-					biomes.put(new BlockPos(x, y, z), id);
 	}
 
 	private static BlockPos cell(BlockPos pos) {
 		return new BlockPos(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2);
 	}
 
-	/** sendParticles: recorded; returns how many players in this level are within 32 blocks, as the game counts them. */
+	/** sendParticles: shows nothing here. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new ShownParticles(particle, x, y, z, count, dx, dy, dz, speed));
-		int sent = 0;
-		for (Entity e : entities)
-			if (e instanceof ServerPlayer player && player.m_20275_(x, y, z) < 32 * 32)
-				sent++;
-		return sent;
+		return 0;
 	}
 
 	/** Host: one tick of this level: the game time advances, due scheduled ticks run, then random ticks, then each entity ticks. */
@@ -129,13 +109,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return true;
 	}
 
-	/** Host: the scheduled tick of the block at pos, run now. */
-	public void scheduledTick(BlockPos pos) {
-		BlockState state = m_8055_(pos);
-		scheduledTicks.remove(new ScheduledTick(pos, state.m_60734_()));
-		state.m_60734_().m_213897_(state, this, pos, f_46441_);
-	}
-
 	/** Host: whether a tick of this block is scheduled at pos. */
 	public boolean hasScheduledTick(BlockPos pos, Block block) {
 		return scheduledTicks.containsKey(new ScheduledTick(pos, block));
@@ -154,10 +127,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Host: places a configured feature with its origin at pos (Feature.m_142674_ with a FeaturePlaceContext). */
 	public boolean placeFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, BlockPos pos) {
 		return feature.value().m_224953_(this, null, f_46441_, pos);
-	}
-
-	/** Host: places a placed feature at pos: its placement modifiers choose the positions, as world generation does. */
-	public boolean placeFeature(PlacedFeature feature, BlockPos pos) {
-		return feature.m_226368_(this, null, f_46441_, pos);
 	}
 }

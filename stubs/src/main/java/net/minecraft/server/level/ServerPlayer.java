@@ -17,8 +17,6 @@ public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private BlockPos respawnPosition;
-	private float respawnAngle;
-	private boolean respawnForced;
 	private int containerCounter;
 	/** Messages shown in chat (displayClientMessage with false, system messages). */
 	public final List<Component> chat = new ArrayList<>();
@@ -52,13 +50,9 @@ public class ServerPlayer extends Player {
 				m_213846_(Component.m_237115_("block.minecraft.set_spawn"));
 			this.respawnPosition = pos;
 			this.respawnDimension = dimension;
-			this.respawnAngle = angle;
-			this.respawnForced = forced;
 		} else {
 			this.respawnPosition = null;
 			this.respawnDimension = Level.f_46428_;
-			this.respawnAngle = 0.0F;
-			this.respawnForced = false;
 		}
 	}
 
@@ -68,14 +62,6 @@ public class ServerPlayer extends Player {
 
 	public ResourceKey<Level> m_8963_() {
 		return respawnDimension;
-	}
-
-	public float m_8962_() {
-		return respawnAngle;
-	}
-
-	public boolean m_8964_() {
-		return respawnForced;
 	}
 
 	/** The id for the next menu opened for this player (1 to 100, round). */

@@ -7,22 +7,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 public class DamageSource {
 	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 
 	public final String f_19326_;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
-	}
-
-	/** The entity that dealt the damage directly (the arrow for an arrow), null for plain sources. */
-	public Entity m_7640_() {
-		return null;
-	}
-
-	/** The entity responsible (the shooter for an arrow). */
-	public Entity m_7639_() {
-		return null;
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {

@@ -7,17 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
-	private boolean showIcon;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -31,13 +20,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
-		this.showIcon = showIcon;
-	}
-
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
 	}
 
 	public MobEffect m_19544_() {
@@ -46,10 +28,6 @@ public class MobEffectInstance {
 
 	public int m_19557_() {
 		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
 	}
 
 	/** Merges a new instance of the same effect: a higher amplifier or a longer duration wins, as in the game. */

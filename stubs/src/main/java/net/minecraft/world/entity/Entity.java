@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (not the game): a thing in a level, with position, motion, rotation and a removed flag.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
@@ -20,7 +19,6 @@ public abstract class Entity {
 
 	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
-	protected UUID f_19820_ = UUID.randomUUID();
 	public Level f_19853_;
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -34,18 +32,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return f_19820_;
 	}
 
 	public double m_20185_() {
@@ -211,6 +197,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

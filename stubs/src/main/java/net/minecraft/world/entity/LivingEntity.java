@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -30,8 +29,6 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usingHand = InteractionHand.MAIN_HAND;
-	public float f_20883_;
-	public float f_20885_;
 	public int f_20919_;
 	protected boolean f_20890_;
 	private float health;
@@ -96,12 +93,10 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_5618_(float yBodyRot) {
-		this.f_20883_ = yBodyRot;
 	}
 
 	@Override
 	public void m_5616_(float yHeadRot) {
-		this.f_20885_ = yHeadRot;
 	}
 
 	// effects
@@ -122,10 +117,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	protected void m_21217_() {

@@ -7,24 +7,10 @@ import java.util.List;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
-	private final String label;
-	private ItemStack iconItemStack;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
-
-	public String getLabel() {
-		return label;
-	}
 
 	/** Stand-in helper: the registered items listed under this tab, in registry order. */
 	public List<Item> items() {

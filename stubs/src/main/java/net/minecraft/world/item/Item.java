@@ -33,11 +33,6 @@ public class Item implements ItemLike, IForgeItem {
 		this.foodProperties = properties.foodProperties;
 	}
 
-	public static Item m_41439_(Block block) {
-		Item item = f_41373_.get(block);
-		return item != null ? item : Items.f_41852_;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;
@@ -106,7 +101,6 @@ public class Item implements ItemLike, IForgeItem {
 		int maxStackSize = 64;
 		int maxDamage;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Item.Properties m_41489_(FoodProperties food) {
@@ -137,7 +131,6 @@ public class Item implements ItemLike, IForgeItem {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

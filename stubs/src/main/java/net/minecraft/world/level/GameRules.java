@@ -25,16 +25,14 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER
 	}
 
 	public static final class Key<T extends Value<T>> {
 		final String name;
-		final Category category;
 
 		Key(String name, Category category) {
 			this.name = name;
-			this.category = category;
 		}
 
 		@Override
@@ -66,10 +64,7 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		protected final Type<T> type;
-
 		protected Value(Type<T> type) {
-			this.type = type;
 		}
 	}
 

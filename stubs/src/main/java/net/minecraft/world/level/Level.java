@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): a level held in memory: blocks by position (air elsewhere), entities, random, dimension, client flag; sounds and particles are recorded.
+// Stand-in for Minecraft 1.19.2 (not the game): a level held in memory: blocks by position (air elsewhere), entities, random, dimension, client flag; sounds are recorded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -41,8 +40,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	/** Host: sounds played in this level (m_5594_; m_7785_ on a client level). */
 	public final List<PlayedSound> sounds = new ArrayList<>();
-	/** Host: particles shown in this level (sendParticles on the server, addParticle on a client). */
-	public final List<ShownParticles> particles = new ArrayList<>();
 	/** Host: messages sent to this level (commands' feedback and the like). */
 	public final List<String> messages = new ArrayList<>();
 	/** Host: ticks waiting to run, by the game time they are due (run by ServerLevel). */
@@ -50,9 +47,6 @@ public abstract class Level implements LevelAccessor {
 	protected long gameTime;
 
 	public record PlayedSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public record ShownParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 	}
 
 	public record ScheduledTick(BlockPos pos, Block block) {

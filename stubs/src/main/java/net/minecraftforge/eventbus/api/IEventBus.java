@@ -7,11 +7,7 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance methods. */
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> listener);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener);
-
-	void unregister(Object target);
 
 	/** Returns true if the event was canceled. */
 	boolean post(Event event);

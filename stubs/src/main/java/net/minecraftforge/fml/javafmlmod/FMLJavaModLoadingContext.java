@@ -15,9 +15,4 @@ public class FMLJavaModLoadingContext {
 	public IEventBus getModEventBus() {
 		return modEventBus;
 	}
-
-	/** Host: the loader sets the bus before it constructs the mod. */
-	public void setModEventBus(IEventBus bus) {
-		this.modEventBus = bus;
-	}
 }

@@ -22,7 +22,6 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final String version;
 	private final Map<Class<?>, Registration<?>> byClass = new HashMap<>();
 	private final Map<Integer, Class<?>> byIndex = new HashMap<>();
 	/** Host record: every message that reached the server, decoded, in order. */
@@ -30,7 +29,6 @@ public class SimpleChannel {
 
 	public SimpleChannel(ResourceLocation name, String version) {
 		this.name = name;
-		this.version = version;
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -38,11 +36,6 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Duplicate message index " + index + " on channel " + this.name);
 		this.byIndex.put(index, messageType);
 		this.byClass.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
-	}
-
-	/** Host view: the registered message classes by index. */
-	public Map<Integer, Class<?>> messages() {
-		return this.byIndex;
 	}
 
 	// encode as the client would, then decode and handle as the server would, for the joined player

@@ -9,9 +9,4 @@ public abstract class AbstractButton extends AbstractWidget {
 	}
 
 	public abstract void m_5691_();
-
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		this.m_5691_();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): a rectangle on a screen that can be clicked.
+// Stand-in for Minecraft 1.19.2 (not the game): a rectangle on a screen, drawn as a button with its message.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -41,24 +41,5 @@ public abstract class AbstractWidget extends GuiComponent implements Widget {
 		RenderSystem.m_157456_(0, f_93617_);
 		m_93133_(poseStack, this.f_93620_, this.f_93621_, 0, 46 + (this.f_93622_ ? 40 : 20), this.f_93618_, this.f_93619_, 256, 256);
 		m_93215_(poseStack, Minecraft.m_91087_().f_91062_, this.message, this.f_93620_ + this.f_93618_ / 2, this.f_93621_ + (this.f_93619_ - 8) / 2, this.f_93623_ ? 16777215 : 10526880);
-	}
-
-	public void m_5716_(double mouseX, double mouseY) {
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (this.f_93623_ && this.f_93624_ && button == 0 && this.m_5953_(mouseX, mouseY)) {
-			this.m_5716_(mouseX, mouseY);
-			return true;
-		}
-		return false;
-	}
-
-	public boolean m_5953_(double mouseX, double mouseY) {
-		return this.f_93623_ && this.f_93624_ && mouseX >= this.f_93620_ && mouseY >= this.f_93621_ && mouseX < this.f_93620_ + this.f_93618_ && mouseY < this.f_93621_ + this.f_93619_;
-	}
-
-	public Component m_6035_() {
-		return this.message;
 	}
 }

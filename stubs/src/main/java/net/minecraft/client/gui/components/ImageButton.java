@@ -21,11 +21,6 @@ public class ImageButton extends Button {
 		this.textureHeight = textureHeight;
 	}
 
-	/** Host view: the texture the button is drawn from. */
-	public ResourceLocation texture() {
-		return this.resourceLocation;
-	}
-
 	// the hovered state is yDiffTex further down the texture
 	@Override
 	public void m_6303_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {

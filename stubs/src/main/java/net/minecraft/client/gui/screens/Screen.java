@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -25,10 +24,6 @@ public abstract class Screen extends GuiComponent implements Widget {
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return this.f_96539_;
 	}
 
 	@Override
@@ -78,24 +73,9 @@ public abstract class Screen extends GuiComponent implements Widget {
 	protected void m_7856_() {
 	}
 
-	public void m_96624_() {
-	}
-
 	public void m_7861_() {
 	}
 
 	public void m_7333_(PoseStack poseStack) {
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : List.copyOf(this.children))
-			if (widget.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
-	/** Host view: the widgets added by init, in order. */
-	public List<AbstractWidget> widgets() {
-		return Collections.unmodifiableList(this.children);
 	}
 }

@@ -3,15 +3,8 @@ package net.minecraft.client.model.geom;
 
 public class PartPose {
 	public static final PartPose ZERO = m_171423_(0, 0, 0, 0, 0, 0);
-	public final float x, y, z, xRot, yRot, zRot;
 
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {

@@ -101,15 +101,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack stack : list)
-				if (!stack.m_41619_())
-					return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		List<ItemStack> list = compartment(slot);
 		return list == null ? ItemStack.f_41583_ : list.get(indexIn(slot));
@@ -132,16 +123,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		List<ItemStack> list = compartment(slot);
-		if (list == null)
-			return ItemStack.f_41583_;
-		ItemStack there = list.get(indexIn(slot));
-		list.set(indexIn(slot), ItemStack.f_41583_);
-		return there;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		List<ItemStack> list = compartment(slot);
 		if (list != null)
@@ -150,17 +131,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_();
-	}
-
-	@Override
-	public void m_6211_() {
-		for (List<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); ++i)
-				list.set(i, ItemStack.f_41583_);
 	}
 }

@@ -15,9 +15,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	protected int f_36704_;
-	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0D;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -31,8 +29,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1F, shooter.m_20189_(), level);
 		m_5602_(shooter);
-		if (shooter instanceof net.minecraft.world.entity.player.Player)
-			this.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -42,7 +38,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	/** In flight: move by the motion, hit what is met, then drag and gravity. In a block: count the ticks. */
@@ -94,9 +89,5 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected void m_7761_(LivingEntity target) {
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

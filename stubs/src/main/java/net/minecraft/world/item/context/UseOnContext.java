@@ -3,13 +3,11 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	private final Player player;
@@ -42,10 +40,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
-	}
-
 	public ItemStack m_43722_() {
 		return itemStack;
 	}
@@ -60,17 +54,5 @@ public class UseOnContext {
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	/** The horizontal direction the player faces (north when there is no player). */
-	public Direction m_8125_() {
-		if (player == null)
-			return Direction.NORTH;
-		return switch (Mth.m_14107_(player.m_146908_() / 90.0 + 0.5) & 3) {
-			case 0 -> Direction.SOUTH;
-			case 1 -> Direction.WEST;
-			case 2 -> Direction.NORTH;
-			default -> Direction.EAST;
-		};
 	}
 }

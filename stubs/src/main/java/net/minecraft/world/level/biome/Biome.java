@@ -1,41 +1,11 @@
-// Stand-in for Minecraft 1.19.2 (not the game): a biome: climate, colours, spawns and generation settings.
+// Stand-in for Minecraft 1.19.2 (not the game): a biome: built from climate, colours, spawns and generation settings; it keeps the generation settings.
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final Precipitation precipitation;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
-	private Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
-		this.precipitation = precipitation;
-		this.temperature = temperature;
-		this.downfall = downfall;
-		this.specialEffects = specialEffects;
-		this.mobSettings = mobSettings;
+	private Biome(BiomeGenerationSettings generationSettings) {
 		this.generationSettings = generationSettings;
-	}
-
-	public Precipitation precipitation() {
-		return precipitation;
-	}
-
-	public float temperature() {
-		return temperature;
-	}
-
-	public float downfall() {
-		return downfall;
-	}
-
-	public BiomeSpecialEffects specialEffects() {
-		return specialEffects;
-	}
-
-	public MobSpawnSettings mobSettings() {
-		return mobSettings;
 	}
 
 	public BiomeGenerationSettings generationSettings() {
@@ -43,7 +13,7 @@ public class Biome {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE
 	}
 
 	public static class BiomeBuilder {
@@ -88,7 +58,7 @@ public class Biome {
 		public Biome m_47592_() {
 			if (precipitation == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome\n" + this);
-			return new Biome(precipitation, temperature, downfall, specialEffects, mobSpawnSettings, generationSettings);
+			return new Biome(generationSettings);
 		}
 	}
 }

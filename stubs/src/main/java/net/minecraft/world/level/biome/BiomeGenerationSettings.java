@@ -14,10 +14,6 @@ public class BiomeGenerationSettings {
 		this.features = List.copyOf(features);
 	}
 
-	public List<Holder<PlacedFeature>> features() {
-		return features;
-	}
-
 	public boolean hasFeature(PlacedFeature feature) {
 		return features.stream().anyMatch(h -> h.value() == feature);
 	}

@@ -1,47 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not the game): a biome's colours.
+// Stand-in for Minecraft 1.19.2 (not the game): a biome's colours (building checks the required ones; none is kept).
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
-
 public class BiomeSpecialEffects {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Optional<Integer> foliageColorOverride;
-	private final Optional<Integer> grassColorOverride;
-
-	private BiomeSpecialEffects(Builder b) {
-		this.fogColor = b.fogColor;
-		this.waterColor = b.waterColor;
-		this.waterFogColor = b.waterFogColor;
-		this.skyColor = b.skyColor;
-		this.foliageColorOverride = Optional.ofNullable(b.foliageColorOverride);
-		this.grassColorOverride = Optional.ofNullable(b.grassColorOverride);
-	}
-
-	public int fogColor() {
-		return fogColor;
-	}
-
-	public int waterColor() {
-		return waterColor;
-	}
-
-	public int waterFogColor() {
-		return waterFogColor;
-	}
-
-	public int skyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> foliageColorOverride() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> grassColorOverride() {
-		return grassColorOverride;
+	private BiomeSpecialEffects() {
 	}
 
 	public static class Builder {
@@ -49,8 +10,6 @@ public class BiomeSpecialEffects {
 		private Integer waterColor;
 		private Integer waterFogColor;
 		private Integer skyColor;
-		private Integer foliageColorOverride;
-		private Integer grassColorOverride;
 
 		public Builder m_48019_(int color) {
 			this.fogColor = color;
@@ -73,12 +32,10 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48043_(int color) {
-			this.foliageColorOverride = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			this.grassColorOverride = color;
 			return this;
 		}
 
@@ -92,7 +49,7 @@ public class BiomeSpecialEffects {
 				throw new IllegalStateException("Missing 'water fog' color.");
 			if (skyColor == null)
 				throw new IllegalStateException("Missing 'sky' color.");
-			return new BiomeSpecialEffects(this);
+			return new BiomeSpecialEffects();
 		}
 	}
 }

@@ -74,12 +74,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public final void m_96624_() {
-		super.m_96624_();
-		this.m_181908_();
-	}
-
-	@Override
 	public void m_7861_() {
 		if (this.f_96541_.f_91074_ != null)
 			this.f_97732_.m_6877_(this.f_96541_.f_91074_);
@@ -89,10 +83,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_7379_() {
 		this.f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
-	}
-
-	@Override
-	public T m_6262_() {
-		return this.f_97732_;
 	}
 }

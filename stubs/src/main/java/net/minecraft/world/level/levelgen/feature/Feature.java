@@ -11,17 +11,13 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = register("simple_block", new SimpleBlockFeature(SimpleBlockConfiguration.CODEC));
-	public static final Feature<RandomPatchConfiguration> RANDOM_PATCH = register("random_patch", new RandomPatchFeature(RandomPatchConfiguration.f_67902_));
-	private final Codec<FC> configuredCodec;
 
 	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
 	}
 
 	private static <C extends FeatureConfiguration, F extends Feature<C>> F register(String id, F feature) {

@@ -18,11 +18,6 @@ public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<Placem
 		return placeWithContext(new PlacementContext(level, generator, Optional.empty()), random, pos);
 	}
 
-	/** placeWithBiomeCheck: as a biome's top-level feature. */
-	public boolean m_226368_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos pos) {
-		return placeWithContext(new PlacementContext(level, generator, Optional.of(this)), random, pos);
-	}
-
 	private boolean placeWithContext(PlacementContext context, RandomSource random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)

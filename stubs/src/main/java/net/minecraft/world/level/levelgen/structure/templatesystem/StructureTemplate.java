@@ -24,8 +24,4 @@ public class StructureTemplate {
 		level.m_6018_().placements.add(new Placement(id, pos, pivot, settings.m_74404_(), settings.m_74401_(), settings.m_74408_(), flags));
 		return true;
 	}
-
-	public ResourceLocation id() {
-		return id;
-	}
 }
