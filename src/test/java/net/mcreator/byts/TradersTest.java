@@ -156,6 +156,8 @@ public class TradersTest {
 		assertFalse(overTwoAir.m_20068_());
 		assertTrue(level.sounds.stream().anyMatch(s -> s.x() == 3500.5 && s.y() == 100.5));
 		assertFalse(level.sounds.stream().anyMatch(s -> s.x() == 3502.5));
+		assertTrue(level.particles.stream().anyMatch(p -> p.x() == 3500.5));
+		assertFalse(level.particles.stream().anyMatch(p -> p.x() == 3502.5));
 		floating.m_146870_();
 		overTwoAir.m_146870_();
 	}

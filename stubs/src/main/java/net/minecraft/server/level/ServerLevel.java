@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): a server level: runs scheduled and random block ticks and entity ticks, knows its biomes, records commands and structure placements.
+// Stand-in for Minecraft 1.19.2 (not the game): a server level: runs scheduled and random block ticks and entity ticks, knows its biomes, records particles, commands and structure placements.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -71,8 +71,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return new BlockPos(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2);
 	}
 
-	/** sendParticles: shows nothing here. */
+	/** Host: particles sent from this level, as the particle type and where it was sent. */
+	public final List<SentParticles> particles = new ArrayList<>();
+
+	public record SentParticles(ParticleOptions particle, double x, double y, double z, int count) {
+	}
+
+	/** sendParticles: recorded; nothing is shown. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new SentParticles(particle, x, y, z, count));
 		return 0;
 	}
 
