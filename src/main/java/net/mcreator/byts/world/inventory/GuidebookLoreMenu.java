@@ -1,51 +1,15 @@
 package net.mcreator.byts.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.byts.init.BytsModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class GuidebookLoreMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class GuidebookLoreMenu extends GuidebookPageMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GuidebookLoreMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(BytsModMenus.GUIDEBOOK_LORE.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		// The buffer holds the one block position the page was opened at.
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		// A page has no slots, so there is nothing to move.
-		return ItemStack.f_41583_;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(BytsModMenus.GUIDEBOOK_LORE.get(), id, inv, extraData);
 	}
 }
