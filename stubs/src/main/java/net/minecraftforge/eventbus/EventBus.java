@@ -4,8 +4,6 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -16,7 +14,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> action, boolean typeUnknown) {
+	private record Listener(Class<?> type, boolean receiveCanceled, Consumer<Event> action) {
 	}
 
 	private final String name;
@@ -39,7 +37,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation but does not take one Event argument");
 			m.setAccessible(true);
 			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(target, m.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), e -> invoke(m, receiver, e), false));
+			listeners.add(new Listener(m.getParameterTypes()[0], sub.receiveCanceled(), e -> invoke(m, receiver, e)));
 		}
 	}
 
@@ -61,31 +59,17 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(listener, eventType, priority, receiveCanceled, e -> listener.accept((T) e), false));
+		listeners.add(new Listener(eventType, receiveCanceled, e -> listener.accept((T) e)));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		List<Listener> ordered = new ArrayList<>(listeners);
-		ordered.sort(Comparator.comparing(Listener::priority));
-		for (Listener l : ordered) {
+		for (Listener l : listeners) {
 			if (!l.type.isInstance(event))
 				continue;
 			if (event.isCanceled() && !l.receiveCanceled)
 				continue;
-			if (l.typeUnknown) {
-				try {
-					l.action.accept(event);
-				} catch (ClassCastException ex) {
-					StackTraceElement[] trace = ex.getStackTrace();
-					// the cast in the (hidden) lambda class: its frame is hidden, so the top frame is this bus or the lambda class
-					String top = trace.length == 0 ? "" : trace[0].getClassName();
-					if (!top.equals(EventBus.class.getName()) && !top.equals(l.owner.getClass().getName()))
-						throw ex;
-				}
-			} else {
-				l.action.accept(event);
-			}
+			l.action.accept(event);
 		}
 		return event.isCanceled();
 	}
