@@ -1,13 +1,14 @@
 package net.mcreator.byts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 
-import net.mcreator.byts.client.gui.GuidebookLore15Screen;
+import net.mcreator.byts.client.gui.GuidebookLore1Screen;
 import net.mcreator.byts.client.gui.GuidebookLoreScreen;
 import net.mcreator.byts.client.gui.GuidebookScreen;
 import net.mcreator.byts.client.gui.GuidebookSunCowScreen;
@@ -19,7 +20,6 @@ import net.mcreator.byts.procedures.SunCowRenderProcedure;
 import net.mcreator.byts.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -76,7 +76,7 @@ public class GuidebookTest {
 	}
 
 	@Test
-	void loreTabFollowsTheUnlockedLore() {
+	void pickedUpScrollUnlocksItsLoreAndTheLoreTabFollows() {
 		ServerPlayer player = openBook(2030);
 		GuidebookMenu root = (GuidebookMenu) player.f_36096_;
 		GuidebookButtonMessage.handleButtonAction(mc.f_91074_, 2, root.x, root.y, root.z);
@@ -84,16 +84,18 @@ public class GuidebookTest {
 		press(GuidebookMenu.guistate, "button_1112");
 		assertInstanceOf(GuidebookLoreMenu.class, player.f_36096_);
 		assertInstanceOf(GuidebookLoreScreen.class, mc.f_91080_);
-		for (String lore : new String[] { "the_genesis", "funky_trader", "space_viking_ship" })
-			player.m_8960_().m_135988_(loader.server.m_129889_().m_136041_(new ResourceLocation("byts", lore + "_lore_unlocked")), "unlocked");
+		assertTrue(player.m_150109_().m_36054_(new ItemStack(BytsModItems.LORE_SCROLL_THE_GENESIS.get())));
+		assertTrue(player.m_8960_().isDone("byts:the_genesis_lore_unlocked"));
+		for (String lore : new String[] { "funky_trader", "cursed_tower", "space_viking_ship" })
+			assertFalse(player.m_8960_().isDone("byts:" + lore + "_lore_unlocked"));
 		press(GuidebookLoreMenu.guistate, "imagebutton_arrow2");
 		press(GuidebookMenu.guistate, "button_1112");
-		assertInstanceOf(GuidebookLore15Menu.class, player.f_36096_);
-		assertInstanceOf(GuidebookLore15Screen.class, mc.f_91080_);
-		press(GuidebookLore15Menu.guistate, "imagebutton_genesis_lorescroll_button");
+		assertInstanceOf(GuidebookLore1Menu.class, player.f_36096_);
+		assertInstanceOf(GuidebookLore1Screen.class, mc.f_91080_);
+		press(GuidebookLore1Menu.guistate, "imagebutton_genesis_lorescroll_button");
 		assertInstanceOf(GuidebookTheGenesisMenu.class, player.f_36096_);
 		press(GuidebookTheGenesisMenu.guistate, "imagebutton_arrow2");
-		assertInstanceOf(GuidebookLore15Menu.class, player.f_36096_);
+		assertInstanceOf(GuidebookLore1Menu.class, player.f_36096_);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -57,7 +58,15 @@ public class Inventory implements Container {
 			f_35974_.set(free, part);
 			stack.m_41774_(n);
 		}
+		if (stack.m_41613_() < before)
+			changed();
 		return stack.m_41613_() < before;
+	}
+
+	/** A server player's advancements hear of each change, as the game's inventory_changed trigger. */
+	private void changed() {
+		if (f_35978_ instanceof ServerPlayer player)
+			player.m_8960_().inventoryChanged(this);
 	}
 
 	private static void mergeInto(ItemStack there, ItemStack stack) {
@@ -125,8 +134,10 @@ public class Inventory implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		List<ItemStack> list = compartment(slot);
-		if (list != null)
+		if (list != null) {
 			list.set(indexIn(slot), stack);
+			changed();
+		}
 	}
 
 	@Override

@@ -72,11 +72,11 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
-			inventory.f_35974_.set(inventory.f_35977_, stack);
+			inventory.m_6836_(inventory.f_35977_, stack);
 		else if (slot == EquipmentSlot.OFFHAND)
-			inventory.f_35976_.set(0, stack);
+			inventory.m_6836_(40, stack);
 		else
-			inventory.f_35975_.set(slot.m_20749_(), stack);
+			inventory.m_6836_(36 + slot.m_20749_(), stack);
 	}
 
 	@Override
