@@ -11,6 +11,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.byts.block.StarHavenPortalBlock;
 import net.mcreator.byts.init.BytsModBlocks;
 import net.mcreator.byts.init.BytsModEntities;
 import net.mcreator.byts.world.features.plants.SolarGrassFeature;
@@ -31,7 +32,7 @@ public class WorldGenTest {
 	@BeforeAll
 	static void boot() {
 		loader = ModLoader.boot();
-		haven = loader.starHaven();
+		haven = loader.server.m_129880_(StarHavenPortalBlock.STAR_HAVEN);
 	}
 
 	static Block at(ServerLevel level, BlockPos pos) {
@@ -69,6 +70,8 @@ public class WorldGenTest {
 		loader.tick(3);
 		assertEquals(BytsModBlocks.SOLAR_MOSS.get(), at(haven, solar));
 		assertEquals(BytsModBlocks.STARDUST_STONE.get(), at(haven, elsewhere), "a position in no byts biome keeps the stone");
+		assertTrue(Set.of("byts:solar_fields", "byts:crystal_islands", "byts:rocky_highlands", "byts:auroral_forest", "byts:brimstone_springs")
+				.contains(haven.m_204166_(new BlockPos(4000, 100, 400)).key().toString()), "an unset position has its dimension's biome");
 		Block above = at(haven, solar.m_7494_());
 		assertTrue(Set.of(Blocks.f_50016_, BytsModBlocks.SOLAR_GRASS.get(), BytsModBlocks.SOLAR_FERN.get()).contains(above));
 	}

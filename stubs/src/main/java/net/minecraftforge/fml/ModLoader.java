@@ -25,6 +25,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.StandInJson;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -49,7 +50,6 @@ public class ModLoader {
 	/** Vanilla content: classes whose loading registers the game's own entries, before any mod's. */
 	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
 			"net.minecraft.world.entity.EntityType", "net.minecraft.world.level.levelgen.feature.Feature");
-	public static final ResourceKey<Level> STAR_HAVEN = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("byts", "star_haven"));
 	private static ModLoader instance;
 
 	public final String modId;
@@ -90,10 +90,11 @@ public class ModLoader {
 		modBus.post(client);
 		client.runEnqueuedWork();
 		Minecraft.m_91087_().startClient(modBus);
-		// 4. the integrated server and its levels
+		// 4. the integrated server and its levels: the overworld, and one for each data/<ns>/dimension/<path>.json
 		this.server = new MinecraftServer();
 		server.addLevel(Level.f_46428_);
-		server.addLevel(STAR_HAVEN);
+		for (ResourceLocation dimension : StandInJson.listData("dimension"))
+			server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, dimension));
 	}
 
 	/** Boots once per JVM and returns the same loader afterwards. */
@@ -176,10 +177,6 @@ public class ModLoader {
 
 	public ServerLevel overworld() {
 		return server.m_129880_(Level.f_46428_);
-	}
-
-	public ServerLevel starHaven() {
-		return server.m_129880_(STAR_HAVEN);
 	}
 
 	/** A server player placed at x, y, z in the level, and the client joined as that player (its client level and local player). */

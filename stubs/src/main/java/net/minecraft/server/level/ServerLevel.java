@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): a server level: runs scheduled and random block ticks and entity ticks, knows its biomes, records particles, commands and structure placements.
+// Stand-in for Minecraft 1.19.2 (not the game): a server level: runs scheduled and random block ticks and entity ticks, knows its biomes (from its dimension's checkerboard biome source where no caller set one), records particles, commands and structure placements.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.StandInJson;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -34,11 +35,18 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Biomes by 4x4x4 cell; elsewhere the level's default biome. */
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	private ResourceLocation defaultBiome;
+	/** The biomes of the dimension's minecraft:checkerboard biome source (data/<ns>/dimension/<path>.json), in order; empty where there is none. */
+	private final List<ResourceLocation> checkerboard = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
 		this.defaultBiome = dimension == Level.f_46428_ ? new ResourceLocation("plains") : new ResourceLocation("the_void");
+		ResourceLocation id = dimension.location();
+		if (StandInJson.readResource("data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") instanceof Map<?, ?> data && data.get("generator") instanceof Map<?, ?> generator
+				&& generator.get("biome_source") instanceof Map<?, ?> source && "minecraft:checkerboard".equals(source.get("type")))
+			for (Object biome : (List<?>) source.get("biomes"))
+				checkerboard.add(new ResourceLocation((String) biome));
 	}
 
 	@Override
@@ -55,10 +63,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
-	/** getBiome: the biome set for the position's 4x4x4 cell, else the level's default. */
+	/** getBiome: the biome set for the position's 4x4x4 cell, else the checkerboard's (squares of 64 blocks, its default scale, taking the biomes in turn), else the level's default. */
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		ResourceLocation id = biomes.getOrDefault(cell(pos), defaultBiome);
+		ResourceLocation id = biomes.get(cell(pos));
+		if (id == null)
+			id = checkerboard.isEmpty() ? defaultBiome : checkerboard.get(Math.floorMod((pos.m_123341_() >> 6) + (pos.m_123343_() >> 6), checkerboard.size()));
 		return Holder.of(id, ForgeRegistries.BIOMES.getValue(id));
 	}
 

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -11,8 +12,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -27,6 +30,7 @@ public abstract class Entity {
 	protected boolean f_19861_;
 	private boolean noGravity;
 	public int f_19797_;
+	private int portalCooldown;
 	private Entity.RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -70,6 +74,10 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -147,9 +155,11 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** One game tick: the base tick, then, if the feet rest on a block's top, that block is told it is stepped on. */
+	/** One game tick: the base tick, then the blocks the entity is inside are told so, then, if the feet rest on a block's top, that block is told it is stepped on. */
 	public void m_8119_() {
 		m_6075_();
+		if (!m_213877_())
+			checkInsideBlocks();
 		if (m_213877_() || !(f_19861_ || Math.abs(m_20186_() - Math.rint(m_20186_())) < 1.0E-4))
 			return;
 		BlockPos below = new BlockPos(m_20185_(), Math.rint(m_20186_()) - 1, m_20189_());
@@ -158,14 +168,66 @@ public abstract class Entity {
 			state.m_60734_().m_141947_(f_19853_, below, state, this);
 	}
 
+	/** entityInside on each block in the space the entity's box takes, until the entity leaves the level. */
+	private void checkInsideBlocks() {
+		Level level = f_19853_;
+		AABB box = m_20191_();
+		BlockPos from = new BlockPos(box.f_82288_ + 1.0E-7, box.f_82289_ + 1.0E-7, box.f_82290_ + 1.0E-7);
+		BlockPos to = new BlockPos(box.f_82291_ - 1.0E-7, box.f_82292_ - 1.0E-7, box.f_82293_ - 1.0E-7);
+		for (int x = from.m_123341_(); x <= to.m_123341_(); x++)
+			for (int y = from.m_123342_(); y <= to.m_123342_(); y++)
+				for (int z = from.m_123343_(); z <= to.m_123343_(); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = level.m_8055_(pos);
+					if (!state.m_60795_())
+						state.m_60734_().m_7892_(state, level, pos, this);
+					if (f_19853_ != level || m_213877_())
+						return;
+				}
+	}
+
 	public void m_6075_() {
 		++f_19797_;
+		if (portalCooldown > 0)
+			--portalCooldown;
 		if (m_20186_() < -128)
 			m_146870_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** isPassenger: nothing rides in this host. */
+	public boolean m_20159_() {
+		return false;
+	}
+
+	/** isVehicle: nothing rides in this host. */
+	public boolean m_20160_() {
+		return false;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** setPortalCooldown: the game's delay before an entity may change dimension again (300 ticks). */
+	public void m_20091_() {
+		this.portalCooldown = 300;
+	}
+
+	/** Forge's changeDimension: the teleporter's portal info says where the entity arrives, and this same entity (a server player too) moves into the destination level; null, and no move, where there is none (the game's own portal search is not rebuilt, so its default finds none). */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
+		f_19853_.entities.remove(this);
+		this.f_19853_ = destination;
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		m_20256_(info.f_77677_);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

@@ -80,6 +80,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 	}
 
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+	}
+
 	public void m_5707_(Level world, BlockPos pos, BlockState state, Player player) {
 	}
 
