@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -129,6 +130,33 @@ public class CropsTest {
 			uses++;
 		assertTrue(uses >= 2, "bone meal took " + uses);
 		assertTrue(at(pos) == BytsModBlocks.STINKROOT_STAGE_4.get() || at(pos) == BytsModBlocks.STINKROOT_STAGE_5.get(), at(pos).toString());
+	}
+
+	@Test
+	public void eachBoneMealMovesACropOnToOneOfItsNextStages() {
+		Map<Block, Set<Block>> next = Map.of(BytsModBlocks.STINKROOT_SEEDS.get(), Set.of(BytsModBlocks.STINKROOT_STAGE_2.get(), BytsModBlocks.STINKROOT_STAGE_3.get()),
+				BytsModBlocks.STINKROOT_STAGE_2.get(), Set.of(BytsModBlocks.STINKROOT_STAGE_3.get(), BytsModBlocks.STINKROOT_STAGE_4.get()),
+				BytsModBlocks.STINKROOT_STAGE_3.get(), Set.of(BytsModBlocks.STINKROOT_STAGE_4.get(), BytsModBlocks.STINKROOT_STAGE_5.get()),
+				BytsModBlocks.SOLAR_CORN_SEEDS.get(), Set.of(BytsModBlocks.SOLAR_CORN_STAGE_2.get(), BytsModBlocks.SOLAR_CORN_STAGE_3.get()),
+				BytsModBlocks.SPACE_SPELT_SEEDS.get(), Set.of(BytsModBlocks.SPACE_SPELT_STAGE_2.get(), BytsModBlocks.SPACE_SPELT_STAGE_3.get(),
+						BytsModBlocks.SPACE_SPELT_STAGE_4.get(), BytsModBlocks.SPACE_SPELT_STAGE_5.get()),
+				BytsModBlocks.SPACE_SPELT_STAGE_2.get(), Set.of(BytsModBlocks.SPACE_SPELT_STAGE_3.get(), BytsModBlocks.SPACE_SPELT_STAGE_4.get(),
+						BytsModBlocks.SPACE_SPELT_STAGE_5.get(), BytsModBlocks.SPACE_SPELT_STAGE_6.get(), BytsModBlocks.SPACE_SPELT_STAGE_7.get()),
+				BytsModBlocks.SPACE_SPELT_STAGE_3.get(), Set.of(BytsModBlocks.SPACE_SPELT_STAGE_4.get(), BytsModBlocks.SPACE_SPELT_STAGE_5.get(),
+						BytsModBlocks.SPACE_SPELT_STAGE_6.get(), BytsModBlocks.SPACE_SPELT_STAGE_7.get()),
+				BytsModBlocks.SPACE_SPELT_STAGE_4.get(), Set.of(BytsModBlocks.SPACE_SPELT_STAGE_5.get(), BytsModBlocks.SPACE_SPELT_STAGE_6.get(),
+						BytsModBlocks.SPACE_SPELT_STAGE_7.get()));
+		BlockPos pos = crop(1032, 0, Blocks.f_50016_);
+		next.forEach((start, stages) -> {
+			Set<Block> results = new HashSet<>();
+			for (int i = 0; i < 100; i++) {
+				set(pos.m_7494_(), Blocks.f_50016_);
+				set(pos, start);
+				assertTrue(level.bonemeal(pos));
+				results.add(at(pos));
+			}
+			assertEquals(stages, results, start.toString());
+		});
 	}
 
 	@Test

@@ -135,6 +135,8 @@ public class TradersTest {
 		player.m_6915_();
 		assertFalse(chest.m_213877_());
 		player.interact(chest);
+		ServerPlayer other = loader.joinPlayer(level, 3401.5, 64, 2.5);
+		other.interact(chest);
 		loader.tick(1);
 		assertTrue(slot(player, 0).m_41619_());
 		assertStack(BytsModItems.TWINKLE_THALER.get(), coins, slot(player, 7));
@@ -143,6 +145,8 @@ public class TradersTest {
 		player.m_6915_();
 		assertTrue(chest.m_213877_());
 		assertFalse(level.entities.contains(chest));
+		// the second viewer closes the emptied chest after it has gone
+		assertDoesNotThrow(other::m_6915_);
 	}
 
 	@Test

@@ -84,14 +84,14 @@ class WeaponsTest {
 	}
 
 	@Test
-	void starShockerShotAwardsTheTargetPlayerNotTheShooter() {
+	void starShockerShotAwardsTheShooterNotTheTargetPlayer() {
 		ServerPlayer target = loader.joinPlayer(world, 6040.5, 100, 4.5);
 		ServerPlayer player = shooter(6040, true, true, BytsModItems.STAR_SHOCKER.get());
 		player.useItem(InteractionHand.MAIN_HAND);
 		loader.tick(5);
 		assertTrue(target.m_21223_() < 20);
-		assertTrue(target.m_8960_().isDone("byts:super_magical"));
-		assertFalse(player.m_8960_().isDone("byts:super_magical"));
+		assertTrue(player.m_8960_().isDone("byts:super_magical"));
+		assertFalse(target.m_8960_().isDone("byts:super_magical"));
 	}
 
 	@Test

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Each tick, if the three blocks below the trader share one material, it gives off particles and a
- * sound and turns on no-gravity.
+ * sound and turns on no-gravity; otherwise it turns no-gravity off.
  */
 public class FunkyTraderOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -34,12 +34,11 @@ public class FunkyTraderOnEntityTickUpdateProcedure {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.candle.extinguish")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 			entity.m_20242_(true);
-			// The three blocks were just tested equal to the same material with no change in
-			// between, so this reset to gravity cannot trigger here.
-			if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60767_() != Material.f_76296_) || ((world.m_8055_(new BlockPos(x, (y - 2), z))).m_60767_() != Material.f_76296_)
-					|| ((world.m_8055_(new BlockPos(x, (y - 3), z))).m_60767_() != Material.f_76296_)) {
-				entity.m_20242_(false);
-			}
+		}
+		// Once any of the three blocks below is no longer air, gravity returns.
+		if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60767_() != Material.f_76296_) || ((world.m_8055_(new BlockPos(x, (y - 2), z))).m_60767_() != Material.f_76296_)
+				|| ((world.m_8055_(new BlockPos(x, (y - 3), z))).m_60767_() != Material.f_76296_)) {
+			entity.m_20242_(false);
 		}
 	}
 }

@@ -37,9 +37,8 @@ public class LargeIslandMarkerOnEntityTickUpdateProcedure {
 					template.m_230328_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
-			// The bound is re-rolled on every check, so the copy count isn't a fixed draw from 6
-			// to 12. Each check uses a fresh random value.
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 6, 12); index0++) {
+			// The copy count is drawn once, from 6 to 12.
+			for (int index0 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 6, 12); index0 < count; index0++) {
 				if (world instanceof ServerLevel _level1) {
 					StructureTemplate template = _level1.m_215082_().m_230359_(new ResourceLocation("byts", "large_island"));
 					if (template != null) {

@@ -19,7 +19,7 @@ public class OreGenerationMarkerUpdateTickProcedure {
 		// Waits two ticks before spreading, then performs the whole spread in a single tick.
 		BytsMod.queueServerWork(2, () -> {
 			// turn stardust stone at random nearby spots into ore spawners, then replace the marker itself
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 16, 32); index0++) {
+			for (int index0 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 16, 32); index0 < count; index0++) {
 				if (world instanceof ServerLevel _level) {
 					// A fill command at level-4 permission is used, so only stardust stone at the
 					// picked spot turns into a spawner.

@@ -13,14 +13,13 @@ public class SolarCornSeedsOnBoneMealSuccessProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
-			// There are two separate draws, each 1 or 2. The result is STAGE_3 half the time,
-			// STAGE_2 a quarter of the time and no change otherwise.
-			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
+			// One draw of 1 or 2 picks STAGE_2 or STAGE_3, each half the time.
+			int stage = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
+			if (1 == stage) {
 				world.m_7731_(new BlockPos(x, y, z), BytsModBlocks.SOLAR_CORN_STAGE_2.get().m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y + 1, z), BytsModBlocks.SOLAR_CORN_STAGE_2_TOP.get().m_49966_(), 3);
 			}
-			// When both draws hit, this overwrites the STAGE_2 pair set just above.
-			if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
+			if (2 == stage) {
 				world.m_7731_(new BlockPos(x, y, z), BytsModBlocks.SOLAR_CORN_STAGE_3.get().m_49966_(), 3);
 				world.m_7731_(new BlockPos(x, y + 1, z), BytsModBlocks.SOLAR_CORN_STAGE_3_TOP.get().m_49966_(), 3);
 			}

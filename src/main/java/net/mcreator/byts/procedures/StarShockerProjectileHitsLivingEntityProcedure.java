@@ -51,9 +51,8 @@ public class StarShockerProjectileHitsLivingEntityProcedure {
 			}
 			if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BytsModMobEffects.SUPER_MANA.get())) {
 				entity.m_6469_(DamageSource.f_19319_, 8);
-				// The super_magical advancement goes to the target, and only when the target is a
-				// server player.
-				if (entity instanceof ServerPlayer _player) {
+				// The super_magical advancement goes to the shooter, when it is a server player.
+				if (sourceentity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("byts:super_magical"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					if (!_ap.m_8193_()) {

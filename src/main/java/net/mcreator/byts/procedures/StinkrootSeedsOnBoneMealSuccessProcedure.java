@@ -11,12 +11,12 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class StinkrootSeedsOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Each check draws its own random number, so one, both or neither may fire.
-		if (2 == Mth.m_216271_(RandomSource.m_216327_(), 2, 3)) {
+		// One draw picks the stage, so exactly one of the checks fires.
+		int stage = Mth.m_216271_(RandomSource.m_216327_(), 2, 3);
+		if (2 == stage) {
 			world.m_7731_(new BlockPos(x, y, z), BytsModBlocks.STINKROOT_STAGE_2.get().m_49966_(), 3);
 		}
-		// If both fire, this later write wins and the crop ends at stage 3.
-		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 2, 3)) {
+		if (3 == stage) {
 			world.m_7731_(new BlockPos(x, y, z), BytsModBlocks.STINKROOT_STAGE_3.get().m_49966_(), 3);
 		}
 	}

@@ -11,12 +11,12 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class StinkrootStage2OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Each check draws its own random number, so one, both or neither may fire.
-		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 3, 4)) {
+		// One draw picks the stage, so exactly one of the checks fires.
+		int stage = Mth.m_216271_(RandomSource.m_216327_(), 3, 4);
+		if (3 == stage) {
 			world.m_7731_(new BlockPos(x, y, z), BytsModBlocks.STINKROOT_STAGE_3.get().m_49966_(), 3);
 		}
-		// If both fire, this later write wins and the crop ends at stage 4.
-		if (4 == Mth.m_216271_(RandomSource.m_216327_(), 3, 4)) {
+		if (4 == stage) {
 			world.m_7731_(new BlockPos(x, y, z), BytsModBlocks.STINKROOT_STAGE_4.get().m_49966_(), 3);
 		}
 	}

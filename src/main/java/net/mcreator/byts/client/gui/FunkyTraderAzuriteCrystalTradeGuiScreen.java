@@ -101,8 +101,8 @@ public class FunkyTraderAzuriteCrystalTradeGuiScreen extends AbstractContainerSc
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key repeat off when the screen closes, undoing the switch made on open.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

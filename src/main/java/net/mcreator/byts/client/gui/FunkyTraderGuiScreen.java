@@ -94,9 +94,9 @@ public class FunkyTraderGuiScreen extends AbstractContainerScreen<FunkyTraderGui
 	}
 
 	@Override
-	public void m_7379_() {
+	public void m_7861_() {
 		// Key repeat is turned back off on close, undoing what init switches on.
-		super.m_7379_();
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

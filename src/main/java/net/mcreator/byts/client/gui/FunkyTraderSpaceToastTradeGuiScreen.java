@@ -98,8 +98,8 @@ public class FunkyTraderSpaceToastTradeGuiScreen extends AbstractContainerScreen
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key repeat off again after init turned it on.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -116,8 +116,8 @@ public class GuidebookBasic2Screen extends AbstractContainerScreen<GuidebookBasi
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is switched on when the screen opens and off here when it closes, so the two
 		// must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

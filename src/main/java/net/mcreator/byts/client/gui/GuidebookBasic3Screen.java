@@ -121,8 +121,8 @@ public class GuidebookBasic3Screen extends AbstractContainerScreen<GuidebookBasi
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key repeat back off, undoing the enable made when the screen was set up.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

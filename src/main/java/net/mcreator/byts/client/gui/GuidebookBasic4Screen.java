@@ -113,8 +113,8 @@ public class GuidebookBasic4Screen extends AbstractContainerScreen<GuidebookBasi
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Matches the key-repeat enable during setup; without this, repeat would stay on after the
 		// book closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

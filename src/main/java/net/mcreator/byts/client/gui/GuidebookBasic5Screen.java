@@ -118,8 +118,8 @@ public class GuidebookBasic5Screen extends AbstractContainerScreen<GuidebookBasi
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the key repeat enabled in the init method so it does not leak into gameplay.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -110,8 +110,8 @@ public class GuidebookBrimstoneSpringsScreen extends AbstractContainerScreen<Gui
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Restores the key repeat setting that init turned on.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

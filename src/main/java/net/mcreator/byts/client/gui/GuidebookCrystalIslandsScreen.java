@@ -110,8 +110,8 @@ public class GuidebookCrystalIslandsScreen extends AbstractContainerScreen<Guide
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns off the repeat flag that init turned on, so the setting does not leak past this
 		// screen.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -109,8 +109,8 @@ public class GuidebookCursedTowerScreen extends AbstractContainerScreen<Guideboo
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Pairs with the enable in init, so the flag is reset when this screen goes away.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -122,8 +122,8 @@ public class GuidebookFood1Screen extends AbstractContainerScreen<GuidebookFood1
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is switched on in init and turned off again here when the screen closes.
 		// These two calls must stay paired, or repeat stays in whatever state was last set.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

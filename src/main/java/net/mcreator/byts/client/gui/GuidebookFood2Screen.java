@@ -115,8 +115,8 @@ public class GuidebookFood2Screen extends AbstractContainerScreen<GuidebookFood2
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This turns key repeat off to undo the call in init. It is reached through the global
 		// client instead of the screen's own field.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -118,8 +118,8 @@ public class GuidebookFood4Screen extends AbstractContainerScreen<GuidebookFood4
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the key-repeat setting enabled in the init method when the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -115,8 +115,8 @@ public class GuidebookFood5Screen extends AbstractContainerScreen<GuidebookFood5
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the key repeat turned on in init so it does not stay enabled after the screen
 		// closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -107,8 +107,8 @@ public class GuidebookFunkyTradersScreen extends AbstractContainerScreen<Guidebo
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key repeat back off, matching the enable in init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

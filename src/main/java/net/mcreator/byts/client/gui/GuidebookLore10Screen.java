@@ -118,8 +118,8 @@ public class GuidebookLore10Screen extends AbstractContainerScreen<GuidebookLore
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is turned on in init() and off here. Both calls have to stay paired so that
 		// keyboard repeat is not left enabled after the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

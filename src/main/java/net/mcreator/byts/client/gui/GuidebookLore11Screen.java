@@ -110,8 +110,8 @@ public class GuidebookLore11Screen extends AbstractContainerScreen<GuidebookLore
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the key repeat turned on in init().
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -122,8 +122,8 @@ public class GuidebookLore12Screen extends AbstractContainerScreen<GuidebookLore
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key repeat back off, undoing what init switched on.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -118,8 +118,8 @@ public class GuidebookLore14Screen extends AbstractContainerScreen<GuidebookLore
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This undoes the key repeat enabled in init. Without it, key repeat would stay on after
 		// the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -114,8 +114,8 @@ public class GuidebookLore15Screen extends AbstractContainerScreen<GuidebookLore
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This matches the key repeat enabled in init, so repeat does not stay on after the screen
 		// closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -116,8 +116,8 @@ public class GuidebookLore1Screen extends AbstractContainerScreen<GuidebookLore1
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is turned on in init and turned off here, so the two calls must stay paired
 		// or repeat stays on after the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

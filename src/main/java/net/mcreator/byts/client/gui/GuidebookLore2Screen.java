@@ -114,8 +114,8 @@ public class GuidebookLore2Screen extends AbstractContainerScreen<GuidebookLore2
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This turns off the key repeat that init enabled; the two calls are kept as a pair.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -142,8 +142,8 @@ public class GuidebookLore3Screen extends AbstractContainerScreen<GuidebookLore3
 	 * Turns key repeat back off, since init enabled it for this screen.
 	 */
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

@@ -122,8 +122,8 @@ public class GuidebookLore4Screen extends AbstractContainerScreen<GuidebookLore4
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns off the key repeat that init turned on.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

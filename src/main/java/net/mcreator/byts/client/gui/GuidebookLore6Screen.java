@@ -112,8 +112,8 @@ public class GuidebookLore6Screen extends AbstractContainerScreen<GuidebookLore6
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Switches key repeat off, matching the setting turned on in init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -120,8 +120,8 @@ public class GuidebookLore7Screen extends AbstractContainerScreen<GuidebookLore7
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key repeat back off, undoing the setting made when the screen opened.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

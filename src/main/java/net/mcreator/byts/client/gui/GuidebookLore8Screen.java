@@ -112,8 +112,8 @@ public class GuidebookLore8Screen extends AbstractContainerScreen<GuidebookLore8
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Restores key repeat to off after the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -116,9 +116,9 @@ public class GuidebookLoreScreen extends AbstractContainerScreen<GuidebookLoreMe
 	}
 
 	@Override
-	public void m_7379_() {
+	public void m_7861_() {
 		// This undoes the key repeat enabled in init.
-		super.m_7379_();
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

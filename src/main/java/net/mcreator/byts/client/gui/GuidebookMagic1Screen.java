@@ -122,8 +122,8 @@ public class GuidebookMagic1Screen extends AbstractContainerScreen<GuidebookMagi
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the key-repeat setting made in m_7856_; it goes through the global Minecraft
 		// instance.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
@@ -132,7 +132,7 @@ public class GuidebookMagic1Screen extends AbstractContainerScreen<GuidebookMagi
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Turns on key repeat while the screen is open; m_7379_ turns it off again.
+		// Turns on key repeat while the screen is open; m_7861_ turns it off again.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Each button sends its index to the server and also runs the same handler locally, so
 		// both sides act on the click.

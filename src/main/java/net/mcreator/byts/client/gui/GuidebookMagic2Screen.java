@@ -119,8 +119,8 @@ public class GuidebookMagic2Screen extends AbstractContainerScreen<GuidebookMagi
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the key-repeat setting made in m_7856_.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
@@ -128,7 +128,7 @@ public class GuidebookMagic2Screen extends AbstractContainerScreen<GuidebookMagi
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Turns on key repeat while the screen is open; m_7379_ turns it off.
+		// Turns on key repeat while the screen is open; m_7861_ turns it off.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Each button both sends its index to the server and runs the handler locally.
 		button_111 = new Button(this.f_97735_ + 9, this.f_97736_ + 196, 40, 20, Component.m_237115_("gui.byts.guidebook_magic_2.button_111"), e -> {

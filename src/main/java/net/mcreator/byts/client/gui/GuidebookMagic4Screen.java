@@ -127,8 +127,8 @@ public class GuidebookMagic4Screen extends AbstractContainerScreen<GuidebookMagi
 	 * Undoes the true set when this screen is opened; the two calls must stay paired.
 	 */
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

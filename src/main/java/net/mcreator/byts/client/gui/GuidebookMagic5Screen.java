@@ -117,8 +117,8 @@ public class GuidebookMagic5Screen extends AbstractContainerScreen<GuidebookMagi
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This restores the key-repeat setting that init enables.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -117,8 +117,8 @@ public class GuidebookMobsScreen extends AbstractContainerScreen<GuidebookMobsMe
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the key repeat enabled in init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -135,8 +135,8 @@ public class GuidebookNightshadeMageScreen extends AbstractContainerScreen<Guide
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the key-repeat setting turned on in init, so repeat does not stay enabled after
 		// the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

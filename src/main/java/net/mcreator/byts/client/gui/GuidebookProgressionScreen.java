@@ -99,8 +99,8 @@ public class GuidebookProgressionScreen extends AbstractContainerScreen<Guideboo
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Resets the key-repeat setting enabled in init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

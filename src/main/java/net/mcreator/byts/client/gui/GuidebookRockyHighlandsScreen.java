@@ -117,8 +117,8 @@ public class GuidebookRockyHighlandsScreen extends AbstractContainerScreen<Guide
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns off the key-repeat forwarding enabled in init, so it does not stay on after the
 		// screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -95,8 +95,8 @@ public class GuidebookScreen extends AbstractContainerScreen<GuidebookMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the key-repeat setting made in init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -104,8 +104,8 @@ public class GuidebookSolarFieldsScreen extends AbstractContainerScreen<Guideboo
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Restores key repeat to off, which init turned on.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

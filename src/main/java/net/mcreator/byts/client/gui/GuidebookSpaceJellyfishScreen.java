@@ -123,8 +123,8 @@ public class GuidebookSpaceJellyfishScreen extends AbstractContainerScreen<Guide
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the key repeat turned on in init, so that it does not stay on after the screen
 		// closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -113,8 +113,8 @@ public class GuidebookSpaceVikingShipScreen extends AbstractContainerScreen<Guid
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns off the key repeat enabled in init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

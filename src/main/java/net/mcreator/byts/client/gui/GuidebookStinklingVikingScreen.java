@@ -127,10 +127,10 @@ public class GuidebookStinklingVikingScreen extends AbstractContainerScreen<Guid
 	}
 
 	@Override
-	public void m_7379_() {
+	public void m_7861_() {
 		// The flag set to true in m_7856_ is reset to false here. It is global client state, so
 		// leaving this out would keep it on after the page closes.
-		super.m_7379_();
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

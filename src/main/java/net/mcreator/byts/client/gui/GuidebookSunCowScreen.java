@@ -133,9 +133,9 @@ public class GuidebookSunCowScreen extends AbstractContainerScreen<GuidebookSunC
 	}
 
 	@Override
-	public void m_7379_() {
+	public void m_7861_() {
 		// Reset the global flag enabled in m_7856_ so that it does not outlive this screen.
-		super.m_7379_();
+		super.m_7861_();
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

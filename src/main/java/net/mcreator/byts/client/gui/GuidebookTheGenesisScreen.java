@@ -114,8 +114,8 @@ public class GuidebookTheGenesisScreen extends AbstractContainerScreen<Guidebook
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is turned back off on close, matching the enable call in initialisation.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -112,8 +112,8 @@ public class GuidebookWorldScreen extends AbstractContainerScreen<GuidebookWorld
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is turned off again when the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -82,8 +82,8 @@ public class NightshadeMageLootChestGuiScreen extends AbstractContainerScreen<Ni
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is disabled on close, pairing with the enable call in initialisation.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
