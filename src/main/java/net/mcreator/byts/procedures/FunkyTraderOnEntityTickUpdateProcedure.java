@@ -34,10 +34,8 @@ public class FunkyTraderOnEntityTickUpdateProcedure {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.candle.extinguish")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 			entity.m_20242_(true);
-		}
-		// Once any of the three blocks below is no longer air, gravity returns.
-		if (((world.m_8055_(new BlockPos(x, (y - 1), z))).m_60767_() != Material.f_76296_) || ((world.m_8055_(new BlockPos(x, (y - 2), z))).m_60767_() != Material.f_76296_)
-				|| ((world.m_8055_(new BlockPos(x, (y - 3), z))).m_60767_() != Material.f_76296_)) {
+		} else {
+			// Once any of the three blocks below is no longer air, gravity returns.
 			entity.m_20242_(false);
 		}
 	}
