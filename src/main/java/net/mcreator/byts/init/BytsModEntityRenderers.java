@@ -26,7 +26,6 @@ import net.mcreator.byts.client.renderer.StinklingRenderer;
 import net.mcreator.byts.client.renderer.StinklingVikingRenderer;
 import net.mcreator.byts.client.renderer.SunCowRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -20,32 +19,32 @@ public class AuroralForestFloorSpawnerUpdateTickProcedure {
 		// Work is delayed by one server tick so the block replacement does not happen in the same
 		// tick that fired it.
 		BytsMod.queueServerWork(1, () -> {
-			world.m_7731_(new BlockPos(x, y, z), ((Block) BytsModBlocks.STAR_SOIL.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), BytsModBlocks.STAR_SOIL.get().m_49966_(), 3);
 			// Decoration runs one tick after the soil is placed; a later papyrus roll overwrites
 			// the grass at y+1.
 			BytsMod.queueServerWork(1, () -> {
 				if (Math.random() < 0.35) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) BytsModBlocks.AURORA_GRASS.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), BytsModBlocks.AURORA_GRASS.get().m_49966_(), 3);
 				}
 				// 2.5% chance of papyrus 3 tall, then 30%, 30% and 31% chances for each extra
 				// block up to 6.
 				if (Math.random() < 0.025) {
-					world.m_7731_(new BlockPos(x, y + 1, z), ((Block) BytsModBlocks.AURORA_PAPYRUS.get()).m_49966_(), 3);
-					world.m_7731_(new BlockPos(x, y + 2, z), ((Block) BytsModBlocks.AURORA_PAPYRUS.get()).m_49966_(), 3);
-					world.m_7731_(new BlockPos(x, y + 3, z), ((Block) BytsModBlocks.AURORA_PAPYRUS.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 1, z), BytsModBlocks.AURORA_PAPYRUS.get().m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 2, z), BytsModBlocks.AURORA_PAPYRUS.get().m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y + 3, z), BytsModBlocks.AURORA_PAPYRUS.get().m_49966_(), 3);
 					if (Math.random() < 0.3) {
-						world.m_7731_(new BlockPos(x, y + 4, z), ((Block) BytsModBlocks.AURORA_PAPYRUS.get()).m_49966_(), 3);
+						world.m_7731_(new BlockPos(x, y + 4, z), BytsModBlocks.AURORA_PAPYRUS.get().m_49966_(), 3);
 						if (Math.random() < 0.3) {
-							world.m_7731_(new BlockPos(x, y + 5, z), ((Block) BytsModBlocks.AURORA_PAPYRUS.get()).m_49966_(), 3);
+							world.m_7731_(new BlockPos(x, y + 5, z), BytsModBlocks.AURORA_PAPYRUS.get().m_49966_(), 3);
 							if (Math.random() < 0.31) {
-								world.m_7731_(new BlockPos(x, y + 6, z), ((Block) BytsModBlocks.AURORA_PAPYRUS.get()).m_49966_(), 3);
+								world.m_7731_(new BlockPos(x, y + 6, z), BytsModBlocks.AURORA_PAPYRUS.get().m_49966_(), 3);
 							}
 						}
 					}
 				}
 				// Half the time the block below is also turned into star soil.
 				if (Math.random() < 0.5) {
-					world.m_7731_(new BlockPos(x, y - 1, z), ((Block) BytsModBlocks.STAR_SOIL.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y - 1, z), BytsModBlocks.STAR_SOIL.get().m_49966_(), 3);
 				}
 			});
 			// Runs 3 ticks later, after the plants, so the pine can replace them; it is offset by

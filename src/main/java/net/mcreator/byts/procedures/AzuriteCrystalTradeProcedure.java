@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class AzuriteCrystalTradeProcedure {
@@ -27,7 +26,7 @@ public class AzuriteCrystalTradeProcedure {
 						: ItemStack.f_41583_).m_41720_() == BytsModItems.TWINKLE_THALER.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) BytsModItems.AZURITE_CRYSTAL.get());
+				ItemStack _setstack = new ItemStack(BytsModItems.AZURITE_CRYSTAL.get());
 				_setstack.m_41764_((int) (8));
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				// Broadcasts the changed slot so the client sees the new output.
@@ -35,12 +34,12 @@ public class AzuriteCrystalTradeProcedure {
 			}
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("byts:funky_town"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// Grants every remaining criterion of funky_town; it is skipped if the advancement
 				// is already done.
 				if (!_ap.m_8193_()) {
 					for (String criteria : _ap.m_8219_())
-						((ServerPlayer) _player).m_8960_().m_135988_(_adv, criteria);
+						_player.m_8960_().m_135988_(_adv, criteria);
 				}
 			}
 		}

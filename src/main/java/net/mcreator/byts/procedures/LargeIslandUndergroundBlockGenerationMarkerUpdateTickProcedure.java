@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -27,7 +26,7 @@ public class LargeIslandUndergroundBlockGenerationMarkerUpdateTickProcedure {
 			// the marker.
 			if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("byts:auroral_forest"))) {
 				if (Math.random() < 0.05)
-					world.m_7731_(new BlockPos(x, y - 1, z), ((Block) BytsModBlocks.MAGNET_SHRUB.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y - 1, z), BytsModBlocks.MAGNET_SHRUB.get().m_49966_(), 3);
 			}
 			// Each spike roll is independent, so one marker can place several spikes. The odds are
 			// 0.75%, 0.075% and 0.05%.
@@ -65,6 +64,6 @@ public class LargeIslandUndergroundBlockGenerationMarkerUpdateTickProcedure {
 		});
 		// Runs immediately, before the queued work. The marker block is always replaced whatever
 		// the rolls give.
-		world.m_7731_(new BlockPos(x, y, z), ((Block) BytsModBlocks.STARDUST_STONE.get()).m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z), BytsModBlocks.STARDUST_STONE.get().m_49966_(), 3);
 	}
 }

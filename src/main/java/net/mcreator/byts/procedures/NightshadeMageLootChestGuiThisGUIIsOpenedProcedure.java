@@ -11,7 +11,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -44,7 +43,7 @@ public class NightshadeMageLootChestGuiThisGUIIsOpenedProcedure {
 											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 												// The crystal key always goes in slot 0 and is the
 												// one guaranteed item.
-												ItemStack _setstack = new ItemStack((ItemLike) BytsModItems.CRYSTAL_KEY.get());
+												ItemStack _setstack = new ItemStack(BytsModItems.CRYSTAL_KEY.get());
 												_setstack.m_41764_(1);
 												((Slot) _slots.get(0)).m_5852_(_setstack);
 												// Broadcasting after each slot write pushes the new
@@ -55,21 +54,21 @@ public class NightshadeMageLootChestGuiThisGUIIsOpenedProcedure {
 											// chance, in its own slot 1 or 2.
 											if (Math.random() < 0.5) {
 												if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-													ItemStack _setstack = new ItemStack((ItemLike) BytsModItems.STAR_SHOCKER.get());
+													ItemStack _setstack = new ItemStack(BytsModItems.STAR_SHOCKER.get());
 													_setstack.m_41764_(1);
 													((Slot) _slots.get(1)).m_5852_(_setstack);
 													_player.f_36096_.m_38946_();
 												}
 											} else {
 												if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-													ItemStack _setstack = new ItemStack((ItemLike) BytsModItems.VOID_TOTEM.get());
+													ItemStack _setstack = new ItemStack(BytsModItems.VOID_TOTEM.get());
 													_setstack.m_41764_(1);
 													((Slot) _slots.get(2)).m_5852_(_setstack);
 													_player.f_36096_.m_38946_();
 												}
 											}
 											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-												ItemStack _setstack = new ItemStack((ItemLike) BytsModItems.TWINKLE_THALER.get());
+												ItemStack _setstack = new ItemStack(BytsModItems.TWINKLE_THALER.get());
 												// Coin count is uniform and inclusive, 16 to 24, so
 												// a stack always holds between 16 and 24.
 												_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 16, 24));

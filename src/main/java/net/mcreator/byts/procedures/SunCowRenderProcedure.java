@@ -3,7 +3,6 @@ package net.mcreator.byts.procedures;
 import net.mcreator.byts.entity.SunCowEntity;
 import net.mcreator.byts.init.BytsModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,6 +13,6 @@ public class SunCowRenderProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Returns null when the accessor is not a full Level, so callers must handle a missing
 		// entity.
-		return world instanceof Level _level ? new SunCowEntity((EntityType<SunCowEntity>) BytsModEntities.SUN_COW.get(), _level) : null;
+		return world instanceof Level _level ? new SunCowEntity(BytsModEntities.SUN_COW.get(), _level) : null;
 	}
 }

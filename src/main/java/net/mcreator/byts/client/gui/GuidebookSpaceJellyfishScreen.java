@@ -61,7 +61,7 @@ public class GuidebookSpaceJellyfishScreen extends AbstractContainerScreen<Guide
 		// The model is drawn only when the procedure returns a LivingEntity; on null or any other
 		// type it is skipped and the rest of the page still renders.
 		if (SpaceJellyfishRenderProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 38, this.f_97736_ + 46, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 38 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 4 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 38, this.f_97736_ + 46, 30, 0.0F + (float) Math.atan((this.f_97735_ + 38 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ - 4 - mouseY) / 40.0), livingEntity);
 	}
 
 	@Override

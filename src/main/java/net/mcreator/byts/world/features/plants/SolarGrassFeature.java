@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class SolarGrassFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SolarGrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("byts:solar_grass", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) BytsModBlocks.SOLAR_GRASS.get())), List.of(),
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(BytsModBlocks.SOLAR_GRASS.get())), List.of(),
 				64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("byts:solar_grass", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_,
