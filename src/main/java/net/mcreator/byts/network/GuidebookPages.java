@@ -10,6 +10,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -19,17 +20,10 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class GuidebookPages {
 	/**
-	 * A page's menu constructor, e.g. GuidebookWorldMenu::new.
-	 */
-	public interface Page {
-		AbstractContainerMenu create(int id, Inventory inventory, FriendlyByteBuf extraData);
-	}
-
-	/**
 	 * Only a server player gets a page; on the client this does nothing, and the button's message
 	 * does the work on the server.
 	 */
-	public static void open(Player entity, double x, double y, double z, String title, Page page) {
+	public static void open(Player entity, double x, double y, double z, String title, IContainerFactory<?> page) {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
 			NetworkHooks.openScreen(_ent, new MenuProvider() {

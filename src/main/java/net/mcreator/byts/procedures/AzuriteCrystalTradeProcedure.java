@@ -21,7 +21,7 @@ public class AzuriteCrystalTradeProcedure {
 		if (entity == null)
 			return;
 		// A Twinkle Thaler in slot 0 gives 8 Azurite Crystals in slot 1.
-		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
+		if ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == BytsModItems.TWINKLE_THALER.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
@@ -44,7 +44,7 @@ public class AzuriteCrystalTradeProcedure {
 			}
 		}
 		// Any other input clears the output slot with air, so a stale result does not stay there.
-		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
+		if ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != BytsModItems.TWINKLE_THALER.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current

@@ -22,7 +22,7 @@ public class FunkyGogglesTradeRemoveItemsProcedure {
 				Map<?, ?> _slots = ((Map<?, ?>) ((Supplier) _current).get());
 				// This is the live stack from slot 0, so changing its count changes the slot
 				// directly, and it is then set back into the slot.
-				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _createMenu ? _createMenu.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_);
+				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr ? _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_);
 				_setstack.m_41764_((int) ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {

@@ -20,9 +20,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * itself.
  */
 public class LargeIslandMarkerOnEntityTickUpdateProcedure {
-	public LargeIslandMarkerOnEntityTickUpdateProcedure() {
-	}
-
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

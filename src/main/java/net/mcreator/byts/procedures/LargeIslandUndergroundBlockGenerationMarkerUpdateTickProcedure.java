@@ -15,9 +15,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Block marker that turns into stardust stone and one tick later may decorate the spot.
  */
 public class LargeIslandUndergroundBlockGenerationMarkerUpdateTickProcedure {
-	public LargeIslandUndergroundBlockGenerationMarkerUpdateTickProcedure() {
-	}
-
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Deferred by one tick, so the lambda runs after the replacement at the end of this
 		// method. It reads the biome at the original position.

@@ -20,9 +20,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * copies, then removes itself.
  */
 public class MediumIslandMarkerOnEntityTickUpdateProcedure {
-	public MediumIslandMarkerOnEntityTickUpdateProcedure() {
-	}
-
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

@@ -18,9 +18,6 @@ import net.minecraft.world.phys.Vec3;
  * Runs when the loot chest screen closes. Once it is emptied, it discards the nearby chest entity.
  */
 public class NightshadeMageLootChestGuiThisGUIIsClosedProcedure {
-	public NightshadeMageLootChestGuiThisGUIIsClosedProcedure() {
-	}
-
 	/**
 	 * The x, y and z values are the search centre. The nearest chest within the box is treated as
 	 * the one just closed.

@@ -18,7 +18,7 @@ public class RemoveOneItemProcedure {
 			return;
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots) {
-			ItemStack setstack = (entity instanceof ServerPlayer _plrCldCheck12 && _plrCldCheck12.f_36096_ instanceof Supplier _current23 && _current23.get() instanceof Map _slots24)
+			ItemStack setstack = (entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _current23 && _current23.get() instanceof Map _slots24)
 					? ((Slot) _slots24.get(0)).m_7993_()
 					: ItemStack.f_41583_;
 			// The new count is the current count minus 1, so a stack of 5 becomes 4 and a stack of

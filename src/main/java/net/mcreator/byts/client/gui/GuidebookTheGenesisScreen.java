@@ -60,7 +60,7 @@ public class GuidebookTheGenesisScreen extends AbstractContainerScreen<Guidebook
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float par1, int mouseX, int mouseY) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white and blending is turned on before the textures
 		// are drawn, then blending is turned off again so later rendering is not affected.
 		RenderSystem.m_157429_(1, 1, 1, 1);

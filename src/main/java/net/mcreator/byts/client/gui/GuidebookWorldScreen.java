@@ -64,7 +64,7 @@ public class GuidebookWorldScreen extends AbstractContainerScreen<GuidebookWorld
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float par1, int mouseX, int mouseY) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and blending is turned on only while the guidebook textures are
 		// drawn.
 		RenderSystem.m_157429_(1, 1, 1, 1);

@@ -46,7 +46,7 @@ public class NightshadeMageLootChestGuiScreen extends AbstractContainerScreen<Ni
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float par1, int mouseX, int mouseY) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
