@@ -1,4 +1,4 @@
-// Stand-in helper (not in the game): reads JSON data files from the classpath into maps, lists, strings and booleans (the forms the mod's data files use).
+// Stand-in helper (not in the game): reads JSON data files from the classpath with Gson, as the game does, into maps, lists, strings, numbers and booleans.
 package net.minecraft.util;
 
 import java.io.IOException;
@@ -11,21 +11,14 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
+
+import com.google.gson.Gson;
 
 import net.minecraft.resources.ResourceLocation;
 
 public final class StandInJson {
-	private final String s;
-	private int i;
-
-	private StandInJson(String s) {
-		this.s = s;
-	}
-
 	private static ClassLoader loader() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		return loader != null ? loader : StandInJson.class.getClassLoader();
@@ -36,7 +29,7 @@ public final class StandInJson {
 		try (InputStream in = loader().getResourceAsStream(path)) {
 			if (in == null)
 				return null;
-			return parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Object.class);
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read " + path, e);
 		}
@@ -67,100 +60,5 @@ public final class StandInJson {
 			throw new IllegalStateException("Cannot list data/*/" + folder, e);
 		}
 		return ids;
-	}
-
-	public static Object parse(String text) {
-		StandInJson p = new StandInJson(text);
-		Object value = p.value();
-		p.ws();
-		if (p.i != p.s.length())
-			throw p.error("trailing text");
-		return value;
-	}
-
-	private Object value() {
-		ws();
-		if (i >= s.length())
-			throw error("unexpected end");
-		char c = s.charAt(i);
-		switch (c) {
-			case '{': {
-				i++;
-				Map<String, Object> map = new LinkedHashMap<>();
-				ws();
-				if (peek('}'))
-					return map;
-				do {
-					ws();
-					String key = string();
-					ws();
-					expect(':');
-					map.put(key, value());
-					ws();
-				} while (peek(','));
-				expect('}');
-				return map;
-			}
-			case '[': {
-				i++;
-				List<Object> list = new ArrayList<>();
-				ws();
-				if (peek(']'))
-					return list;
-				do {
-					list.add(value());
-					ws();
-				} while (peek(','));
-				expect(']');
-				return list;
-			}
-			case '"':
-				return string();
-			default:
-				if (s.startsWith("true", i)) {
-					i += 4;
-					return Boolean.TRUE;
-				}
-				if (s.startsWith("false", i)) {
-					i += 5;
-					return Boolean.FALSE;
-				}
-				throw error("unexpected '" + c + "'");
-		}
-	}
-
-	private String string() {
-		expect('"');
-		StringBuilder b = new StringBuilder();
-		while (true) {
-			if (i >= s.length())
-				throw error("unterminated string");
-			char c = s.charAt(i++);
-			if (c == '"')
-				return b.toString();
-			b.append(c);
-		}
-	}
-
-	private void ws() {
-		while (i < s.length() && Character.isWhitespace(s.charAt(i)))
-			i++;
-	}
-
-	private boolean peek(char c) {
-		if (i < s.length() && s.charAt(i) == c) {
-			i++;
-			return true;
-		}
-		return false;
-	}
-
-	private void expect(char c) {
-		if (!peek(c))
-			throw error("expected '" + c + "'");
-	}
-
-	private IllegalArgumentException error(String what) {
-		return new IllegalArgumentException("JSON: " + what + " at " + i);
 	}
 }
