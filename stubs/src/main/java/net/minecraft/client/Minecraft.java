@@ -110,7 +110,7 @@ public class Minecraft {
 
 	/**
 	 * Host: one frame: the HUD (Forge's gui events on the Forge bus), then the open screen. Nothing
-	 * is drawn: read RenderSystem.blits / boundTextures and f_91062_.drawn.
+	 * is drawn: read RenderSystem.blits and f_91062_.drawn.
 	 */
 	public void renderFrame(int mouseX, int mouseY) {
 		this.syncPlayer();

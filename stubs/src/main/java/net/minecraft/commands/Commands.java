@@ -33,8 +33,6 @@ public class Commands {
 			throw new CommandError("Unknown or incomplete command: " + args[0]);
 		} catch (CommandError e) {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
-			if (level != null)
-				level.messages.add(e.getMessage());
 			return 0;
 		}
 	}

@@ -16,7 +16,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	/** Host: makes and keeps a level for the dimension. */
 	public ServerLevel addLevel(ResourceKey<Level> dimension) {
@@ -42,7 +41,6 @@ public class MinecraftServer {
 
 	/** Host: one server tick: ServerTickEvent START, every level (block ticks, random ticks, entities), ServerTickEvent END. */
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : levels.values().toArray(new ServerLevel[0]))
 			level.tick();

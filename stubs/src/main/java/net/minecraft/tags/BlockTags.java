@@ -26,7 +26,6 @@ public final class BlockTags {
 		return id != null && MEMBERS.computeIfAbsent(tag, t -> read(t.location(), new HashSet<>())).contains(id);
 	}
 
-	@SuppressWarnings("unchecked")
 	private static Set<ResourceLocation> read(ResourceLocation tag, Set<ResourceLocation> seen) {
 		Set<ResourceLocation> ids = new HashSet<>();
 		if (!seen.add(tag))
@@ -35,7 +34,7 @@ public final class BlockTags {
 		if (!(json instanceof Map<?, ?> map) || !(map.get("values") instanceof List<?> values))
 			return ids;
 		for (Object v : values) {
-			String entry = v instanceof Map<?, ?> m ? (String) ((Map<String, Object>) m).get("id") : (String) v;
+			String entry = v instanceof Map<?, ?> m ? (String) m.get("id") : (String) v;
 			if (entry.startsWith("#"))
 				ids.addAll(read(new ResourceLocation(entry.substring(1)), seen));
 			else

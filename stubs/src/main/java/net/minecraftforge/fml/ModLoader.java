@@ -12,7 +12,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -212,14 +211,14 @@ public class ModLoader {
 			System.out.println("  " + registry.getRegistryName() + ": " + own + " / " + registry.getKeys().size());
 		}
 		System.out.println("Game rules: " + GameRules.defaults());
-		Map<?, ?> screens = MenuScreens.bound();
+		var screens = MenuScreens.bound();
 		System.out.println("Menus bound to screens: " + screens.size());
-		for (Map.Entry<?, ?> e : screens.entrySet())
-			System.out.println("  " + ForgeRegistries.MENU_TYPES.getKey((net.minecraft.world.inventory.MenuType<?>) e.getKey()));
-		Map<?, ?> renderers = Minecraft.m_91087_().renderers();
+		for (var e : screens.entrySet())
+			System.out.println("  " + ForgeRegistries.MENU_TYPES.getKey(e.getKey()));
+		var renderers = Minecraft.m_91087_().renderers();
 		System.out.println("Entity types with renderers: " + renderers.size());
-		for (Map.Entry<?, ?> e : renderers.entrySet())
-			System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey((net.minecraft.world.entity.EntityType<?>) e.getKey()) + " -> " + e.getValue().getClass().getSimpleName());
+		for (var e : renderers.entrySet())
+			System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(e.getKey()) + " -> " + e.getValue().getClass().getSimpleName());
 		System.out.println("Levels: " + loader.server.levels());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): render state calls draw nothing; bound textures and blits are recorded.
+// Stand-in for Minecraft 1.19.2 (not the game): render state calls draw nothing; blits are recorded.
 package com.mojang.blaze3d.systems;
 
 import java.util.ArrayList;
@@ -12,22 +12,14 @@ public class RenderSystem {
 	}
 
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static final float[] shaderColor = { 1, 1, 1, 1 };
-	/** Host record: every texture bound (setShaderTexture) since the last reset, in order. */
-	public static final List<ResourceLocation> boundTextures = new ArrayList<>();
 	/** Host record: every blit since the last reset, in order. */
 	public static final List<Blit> blits = new ArrayList<>();
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		shaderTextures[unit] = texture;
-		boundTextures.add(texture);
 	}
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
-		shaderColor[0] = red;
-		shaderColor[1] = green;
-		shaderColor[2] = blue;
-		shaderColor[3] = alpha;
 	}
 
 	public static void m_69478_() {
@@ -46,7 +38,6 @@ public class RenderSystem {
 
 	/** Host: forget what was recorded. */
 	public static void reset() {
-		boundTextures.clear();
 		blits.clear();
 	}
 }

@@ -29,7 +29,6 @@ public abstract class Entity {
 	private float xRot;
 	protected boolean f_19861_;
 	private boolean noGravity;
-	public int f_19797_;
 	private int portalCooldown;
 	private Entity.RemovalReason removalReason;
 
@@ -141,13 +140,13 @@ public abstract class Entity {
 	}
 
 	protected final Vec3 m_20171_(float xRot, float yRot) {
-		float f = xRot * ((float) Math.PI / 180F);
-		float f1 = -yRot * ((float) Math.PI / 180F);
-		float f2 = Mth.m_14089_(f1);
-		float f3 = Mth.m_14031_(f1);
-		float f4 = Mth.m_14089_(f);
-		float f5 = Mth.m_14031_(f);
-		return new Vec3(f3 * f4, -f5, f2 * f4);
+		float pitch = xRot * ((float) Math.PI / 180F);
+		float yaw = -yRot * ((float) Math.PI / 180F);
+		float cosYaw = Mth.m_14089_(yaw);
+		float sinYaw = Mth.m_14031_(yaw);
+		float cosPitch = Mth.m_14089_(pitch);
+		float sinPitch = Mth.m_14031_(pitch);
+		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 
 	public double m_20275_(double x, double y, double z) {
@@ -187,7 +186,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		++f_19797_;
 		if (portalCooldown > 0)
 			--portalCooldown;
 		if (m_20186_() < -128)

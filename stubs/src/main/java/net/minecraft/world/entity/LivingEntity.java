@@ -91,14 +91,6 @@ public abstract class LivingEntity extends Entity {
 			f_20890_ = true;
 	}
 
-	@Override
-	public void m_5618_(float yBodyRot) {
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-	}
-
 	// effects
 
 	/** Adds the effect, or merges it into the one already active (the stronger or longer wins). */

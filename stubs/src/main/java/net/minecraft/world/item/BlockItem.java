@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (not the game): the item of a block; it places its block when used on one.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -32,7 +31,6 @@ public class BlockItem extends Item {
 		if (state == null)
 			return InteractionResult.FAIL;
 		Level world = context.m_43725_();
-		BlockPos pos = context.m_8083_();
 		if (!m_7429_(context, state))
 			return InteractionResult.FAIL;
 		Player player = context.m_43723_();

@@ -6,6 +6,6 @@ import net.minecraft.tags.BlockTags;
 
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, BlockTags.create(new ResourceLocation("minecraft", "mineable/hoe")), properties);
+		super(attackDamage, attackSpeed, tier, BlockTags.create(new ResourceLocation("minecraft", "mineable/hoe")), properties);
 	}
 }

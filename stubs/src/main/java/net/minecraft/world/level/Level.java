@@ -40,8 +40,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	/** Host: sounds played in this level (m_5594_; m_7785_ on a client level). */
 	public final List<PlayedSound> sounds = new ArrayList<>();
-	/** Host: messages sent to this level (commands' feedback and the like). */
-	public final List<String> messages = new ArrayList<>();
 	/** Host: ticks waiting to run, by the game time they are due (run by ServerLevel). */
 	protected final Map<ScheduledTick, Long> scheduledTicks = new LinkedHashMap<>();
 	protected long gameTime;

@@ -15,7 +15,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent implements Widget {
 	protected final Component f_96539_;
-	private final List<AbstractWidget> children = new ArrayList<>();
 	private final List<Widget> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int f_96543_;
@@ -51,13 +50,11 @@ public abstract class Screen extends GuiComponent implements Widget {
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		this.renderables.add(widget);
-		this.children.add(widget);
 		return widget;
 	}
 
 	protected void m_169413_() {
 		this.renderables.clear();
-		this.children.clear();
 	}
 
 	// init(Minecraft, width, height): the screen learns its size, then adds its widgets

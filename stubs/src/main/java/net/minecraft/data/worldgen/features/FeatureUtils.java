@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not the game): registers configured features and builds patch configurations.
+// Stand-in for Minecraft 1.19.2 (not the game): makes configured features and builds patch configurations.
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -15,15 +13,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class FeatureUtils {
-	/** Host: the configured features registered so far, by id. */
-	public static final Map<ResourceLocation, Holder<? extends ConfiguredFeature<?, ?>>> CONFIGURED = new ConcurrentHashMap<>();
-
 	/** register */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		ResourceLocation key = new ResourceLocation(id);
-		Holder<ConfiguredFeature<FC, ?>> holder = Holder.of(key, new ConfiguredFeature<>(feature, config));
-		CONFIGURED.put(key, holder);
-		return holder;
+		return Holder.of(new ResourceLocation(id), new ConfiguredFeature<>(feature, config));
 	}
 
 	/** simplePatchConfiguration: tries spots 7 apart sideways and 3 up or down; with blocks named, only above those blocks; else only into air. */

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not the game): registers placed features and builds inline ones.
+// Stand-in for Minecraft 1.19.2 (not the game): makes placed features and builds inline ones.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiPredicate;
 
 import net.minecraft.core.BlockPos;
@@ -21,16 +19,11 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 public class PlacementUtils {
 	/** FULL_RANGE: any height from the level's bottom to its top. */
 	public static final PlacementModifier f_195356_ = HeightRangePlacement.fullRange();
-	/** Host: the placed features registered so far, by id. */
-	public static final Map<ResourceLocation, Holder<PlacedFeature>> PLACED = new ConcurrentHashMap<>();
 
 	/** register */
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		ResourceLocation key = new ResourceLocation(id);
-		Holder<PlacedFeature> holder = Holder.of(key, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
-		PLACED.put(key, holder);
-		return holder;
+		return Holder.of(new ResourceLocation(id), new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
 	}
 
 	/** Host: an unregistered placed feature that places only into air (the game's onlyWhenEmpty). */

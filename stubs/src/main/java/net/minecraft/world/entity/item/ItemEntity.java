@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -20,15 +19,9 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
-	}
-
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (pickupDelay > 0)
-			--pickupDelay;
 		if (item.m_41619_())
 			m_146870_();
 	}
