@@ -165,12 +165,12 @@ public class CropsTest {
 		BlockPos underCorn = crop(1026, 0, BytsModBlocks.SOLAR_CORN_STAGE_3.get()).m_7495_();
 		BlockPos bare = new BlockPos(1028, 64, 0);
 		set(bare, BytsModBlocks.STAR_SOIL_FARMLAND.get());
-		BlockPos underStone = crop(1030, 0, BytsModBlocks.STAR_SOIL.get()).m_7495_();
-		for (BlockPos pos : List.of(underCrop, underCorn, bare, underStone))
+		BlockPos underSoil = crop(1030, 0, BytsModBlocks.STAR_SOIL.get()).m_7495_();
+		for (BlockPos pos : List.of(underCrop, underCorn, bare, underSoil))
 			assertTrue(level.randomTick(pos));
 		assertSame(BytsModBlocks.STAR_SOIL_FARMLAND.get(), at(underCrop));
 		assertSame(BytsModBlocks.STAR_SOIL_FARMLAND.get(), at(underCorn));
 		assertSame(BytsModBlocks.STAR_SOIL.get(), at(bare));
-		assertSame(BytsModBlocks.STAR_SOIL.get(), at(underStone));
+		assertSame(BytsModBlocks.STAR_SOIL.get(), at(underSoil));
 	}
 }

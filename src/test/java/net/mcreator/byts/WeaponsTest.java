@@ -50,7 +50,7 @@ class WeaponsTest {
 	}
 
 	static LivingEntity mageAhead(double x) {
-		LivingEntity mage = (LivingEntity) BytsModEntities.NIGHTSHADE_MAGE.get().spawn(world, x + 0.5, 100, 4.5);
+		LivingEntity mage = BytsModEntities.NIGHTSHADE_MAGE.get().spawn(world, x + 0.5, 100, 4.5);
 		mage.m_20242_(true);
 		return mage;
 	}
