@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): a player's hunger.
+// Stand-in for Minecraft 1.19.2 (not the game): a player's hunger and saturation.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;
@@ -6,9 +6,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		this.foodLevel = Math.min(nutrition + foodLevel, 20);
+		this.saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void m_38712_(Item item, ItemStack stack) {
