@@ -19,6 +19,8 @@ import com.google.gson.Gson;
 import net.minecraft.resources.ResourceLocation;
 
 public final class StandInJson {
+	private static final Gson GSON = new Gson();
+
 	private static ClassLoader loader() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		return loader != null ? loader : StandInJson.class.getClassLoader();
@@ -29,7 +31,7 @@ public final class StandInJson {
 		try (InputStream in = loader().getResourceAsStream(path)) {
 			if (in == null)
 				return null;
-			return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Object.class);
+			return GSON.fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Object.class);
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read " + path, e);
 		}
